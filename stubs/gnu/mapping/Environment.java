@@ -1,0 +1,44 @@
+// Stand-in for Kawa 1.x gnu.mapping.Environment: a named table of symbol bindings.
+package gnu.mapping;
+
+import java.util.HashMap;
+
+public class Environment {
+    private final String name;
+    private final HashMap<Symbol, Object> bindings = new HashMap<>();
+
+    private Environment(String name) {
+        this.name = name;
+    }
+
+    public static Environment make(String name) {
+        return new Environment(name);
+    }
+
+    public void put(Symbol key, Object value) {
+        bindings.put(key, value);
+    }
+
+    public Object get(Symbol key) {
+        if (!bindings.containsKey(key)) {
+            throw new UnboundLocationException(key);
+        }
+        return bindings.get(key);
+    }
+
+    public boolean isBound(Symbol key) {
+        return bindings.containsKey(key);
+    }
+
+    @Override
+    public String toString() {
+        return "#<environment " + name + ">";
+    }
+
+    /** Raised on reading a name that has no binding. */
+    public static class UnboundLocationException extends RuntimeException {
+        UnboundLocationException(Symbol key) {
+            super("unbound location " + key);
+        }
+    }
+}
