@@ -59,10 +59,13 @@ class Screen1Test {
     }
 
     @Test
-    void launchCountsSizesAndOpensLevelAfterTheIntro() throws Exception {
+    void launchCountsSizesAndOpensLevelAfterTheIntro() throws Throwable {
         Host host = launch();
         assertEquals("2", stored(host, "ads"));
         assertEquals("0.6666666666666666", stored(host, "width"));
+        // 70% of 720 and 40% of 1280: procent_y and procent_x scale by the stored ratios.
+        assertEquals("504", host.component("Image1").invoke("Height", new Object[0]).toString());
+        assertEquals("512", host.component("Image1").invoke("Width", new Object[0]).toString());
         String screen = host.render();
         assertTrue(screen.contains("(background title.jpg)"), screen);
         assertTrue(out.toString().contains("~ plays intro.mp3"));
