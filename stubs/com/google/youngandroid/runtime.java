@@ -41,6 +41,9 @@ public class runtime extends ModuleBody implements Runnable {
     public static final ModuleMethod yail$Mnnot = new ModuleMethod($instance, 6, "yail-not", 4097);
     public static final ModuleMethod yail$Mnfloor = new ModuleMethod($instance, 7, "yail-floor", 4097);
     public static final ModuleMethod yail$Mnlist$Mnadd$Mnto$Mnlist$Ex = new ModuleMethod($instance, 8, "yail-list-add-to-list!", -4095);
+    public static final ModuleMethod make$Mnyail$Mnlist = new ModuleMethod($instance, 9, "make-yail-list", -4096);
+    public static final ModuleMethod yail$Mnlist$Mnlength = new ModuleMethod($instance, 10, "yail-list-length", 4097);
+    public static final ModuleMethod yail$Mnlist$Mnget$Mnitem = new ModuleMethod($instance, 11, "yail-list-get-item", 8194);
 
     /** Loading the module is all the setting up it needs. */
     @Override
@@ -68,6 +71,12 @@ public class runtime extends ModuleBody implements Runnable {
             return !(Boolean) args[0];
         case 7:
             return args[0] instanceof IntNum ? args[0] : IntNum.make((long) Math.floor(((Number) args[0]).doubleValue()));
+        case 9:
+            return new Pair(listHead, LList.makeList(args, 0));
+        case 10:
+            return IntNum.make(((Pair) args[0]).size() - 1);
+        case 11:
+            return ((Pair) args[0]).toList().get(((Number) args[1]).intValue());
         default:
             Pair last = (Pair) args[0];
             while (last.getCdr() instanceof Pair) {
