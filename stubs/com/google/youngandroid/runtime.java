@@ -150,7 +150,7 @@ public class runtime extends ModuleBody implements Runnable {
         return Values.empty;
     }
 
-    public static Object getProperty$1(Symbol component, Symbol property) throws Throwable {
+    public static Object getProperty$1(Object component, Symbol property) throws Throwable {
         return sanitizeComponentData(component(component).invoke(property.getName(), new Object[0]));
     }
 
