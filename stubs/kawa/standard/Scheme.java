@@ -30,6 +30,7 @@ public class Scheme extends Language {
     public static final NumberCompare numLss = new NumberCompare("<");
     public static final NumberCompare numLEq = new NumberCompare("<=");
     public static final NumberCompare numGrt = new NumberCompare(">");
+    public static final NumberCompare numGEq = new NumberCompare(">=");
 
     public static Scheme getInstance() {
         return instance;

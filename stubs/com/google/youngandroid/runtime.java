@@ -44,6 +44,15 @@ public class runtime extends ModuleBody implements Runnable {
     public static final ModuleMethod make$Mnyail$Mnlist = new ModuleMethod($instance, 9, "make-yail-list", -4096);
     public static final ModuleMethod yail$Mnlist$Mnlength = new ModuleMethod($instance, 10, "yail-list-length", 4097);
     public static final ModuleMethod yail$Mnlist$Mnget$Mnitem = new ModuleMethod($instance, 11, "yail-list-get-item", 8194);
+    public static final ModuleMethod yail$Mnlist$Mnset$Mnitem$Ex = new ModuleMethod($instance, 12, "yail-list-set-item!", 12291);
+    public static final ModuleMethod yail$Mnlist$Mnmember$Qu = new ModuleMethod($instance, 13, "yail-list-member?", 8194);
+    public static final ModuleMethod yail$Mnlist$Mnempty$Qu = new ModuleMethod($instance, 14, "yail-list-empty?", 4097);
+    public static final ModuleMethod yail$Mnlist$Mnremove$Mnitem$Ex = new ModuleMethod($instance, 15, "yail-list-remove-item!", 8194);
+    public static final ModuleMethod yail$Mnlist$Mnindex = new ModuleMethod($instance, 16, "yail-list-index", 8194);
+    public static final ModuleMethod random$Mninteger = new ModuleMethod($instance, 17, "random-integer", 8194);
+    public static final ModuleMethod string$Mnsplit = new ModuleMethod($instance, 18, "string-split", 8194);
+    public static final ModuleMethod string$Mncontains = new ModuleMethod($instance, 19, "string-contains", 8194);
+    private static final java.util.Random random = new java.util.Random();
 
     /** Loading the module is all the setting up it needs. */
     @Override
@@ -77,6 +86,26 @@ public class runtime extends ModuleBody implements Runnable {
             return IntNum.make(((Pair) args[0]).size() - 1);
         case 11:
             return ((Pair) args[0]).toList().get(((Number) args[1]).intValue());
+        case 12:
+            pairAt(args[0], ((Number) args[1]).intValue()).setCar(args[2]);
+            return null;
+        case 13:
+            return yailIndex(args[0], args[1]) > 0;
+        case 14:
+            return ((Pair) args[0]).getCdr() == LList.Empty;
+        case 15:
+            Pair before = pairAt(args[0], ((Number) args[1]).intValue() - 1);
+            before.setCdr(((Pair) before.getCdr()).getCdr());
+            return null;
+        case 16:
+            return IntNum.make(yailIndex(args[0], args[1]));
+        case 17:
+            long low = ((Number) args[0]).longValue();
+            return IntNum.make(low + (long) (random.nextDouble() * (((Number) args[1]).longValue() - low + 1)));
+        case 18:
+            return sanitizeComponentData(java.util.Arrays.asList(args[0].toString().split(java.util.regex.Pattern.quote(args[1].toString()), -1)));
+        case 19:
+            return args[0].toString().contains(args[1].toString());
         default:
             Pair last = (Pair) args[0];
             while (last.getCdr() instanceof Pair) {
@@ -85,6 +114,27 @@ public class runtime extends ModuleBody implements Runnable {
             last.setCdr(LList.makeList(args, 1));
             return null;
         }
+    }
+
+    /** The pair of a YAIL list that holds item index (1-based); index 0 is the list's head. */
+    private static Pair pairAt(Object list, int index) {
+        Pair pair = (Pair) list;
+        for (int i = 0; i < index; i++) {
+            pair = (Pair) pair.getCdr();
+        }
+        return pair;
+    }
+
+    /** The 1-based place of item in a YAIL list, or 0. */
+    private static int yailIndex(Object item, Object list) {
+        int index = 0;
+        for (Object each : (LList) ((Pair) list).getCdr()) {
+            index++;
+            if (yailEqual(item, each)) {
+                return index;
+            }
+        }
+        return 0;
     }
 
     /** Numbers are equal by value, also when one is written as text; other texts by their letters. */
@@ -157,6 +207,12 @@ public class runtime extends ModuleBody implements Runnable {
     public static Object callComponentMethod(Symbol component, Symbol method, LList args, Object types) throws Throwable {
         Object[] values = coerceArgs(method.getName(), args, types);
         return sanitizeComponentData(component(component).invoke(method.getName(), values));
+    }
+
+    /** A method of a component held in a value (a component or its name), as the "any component" blocks call it. */
+    public static Object callComponentTypeMethod(Object component, Object type, Object method, Object args, Object types) throws Throwable {
+        Object[] values = coerceArgs(method.toString(), (LList) args, types);
+        return sanitizeComponentData(component(component).invoke(method.toString(), values));
     }
 
     public static Object callYailPrimitive(Procedure primitive, LList args, Object types, String name) throws Throwable {
@@ -260,6 +316,14 @@ public class runtime extends ModuleBody implements Runnable {
             }
         }
         return Boolean.FALSE;
+    }
+
+    /** Applies body to each item of a YAIL list. */
+    public static Object yailForEach(Procedure body, Object list) throws Throwable {
+        for (Object item : (LList) ((Pair) list).getCdr()) {
+            body.apply1(item);
+        }
+        return null;
     }
 
     /** Applies body to each number from start to end, step apart. */

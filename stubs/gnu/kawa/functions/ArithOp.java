@@ -1,4 +1,4 @@
-// Stand-in for Kawa 1.x gnu.kawa.functions.ArithOp: +, * and / over exact and inexact numbers.
+// Stand-in for Kawa 1.x gnu.kawa.functions.ArithOp: +, -, *, / and modulo over exact and inexact numbers.
 // Exact stays exact while the result is whole; otherwise the result is inexact.
 package gnu.kawa.functions;
 
@@ -15,10 +15,10 @@ public class ArithOp extends Procedure {
 
     @Override
     public Object applyN(Object[] args) {
-        Number result = op == '+' ? IntNum.make(0) : IntNum.make(1);
+        Number result = op == '+' || op == '-' ? IntNum.make(0) : IntNum.make(1);
         for (int i = 0; i < args.length; i++) {
             Number arg = (Number) args[i];
-            if (i == 0 && op == '/' && args.length > 1) {
+            if (i == 0 && (op == '/' || op == '-' || op == '%') && args.length > 1) {
                 result = arg;
             } else {
                 result = combine(result, arg);
@@ -34,6 +34,12 @@ public class ArithOp extends Procedure {
             if (op == '+') {
                 return IntNum.make(x + y);
             }
+            if (op == '-') {
+                return IntNum.make(x - y);
+            }
+            if (op == '%') {
+                return IntNum.make(Math.floorMod(x, y));
+            }
             if (op == '*') {
                 return IntNum.make(x * y);
             }
@@ -43,6 +49,6 @@ public class ArithOp extends Procedure {
         }
         double x = a.doubleValue();
         double y = b.doubleValue();
-        return DFloNum.make(op == '+' ? x + y : op == '*' ? x * y : x / y);
+        return DFloNum.make(op == '+' ? x + y : op == '-' ? x - y : op == '*' ? x * y : op == '%' ? x - y * Math.floor(x / y) : x / y);
     }
 }

@@ -3,11 +3,22 @@ package gnu.kawa.reflect;
 
 import gnu.mapping.Procedure;
 
+import java.lang.reflect.Field;
+
 public class SlotGet extends Procedure {
     public static final SlotGet field = new SlotGet();
 
     @Override
     public Object applyN(Object[] args) throws Throwable {
-        return args[0].getClass().getField(args[1].toString()).get(args[0]);
+        return lookupField(args[0].getClass(), args[1].toString()).get(args[0]);
+    }
+
+    /** The public field of that name; a name that Java reserves (new, class...) is written with a $ after it. */
+    public static Field lookupField(Class<?> type, String name) throws NoSuchFieldException {
+        try {
+            return type.getField(name);
+        } catch (NoSuchFieldException e) {
+            return type.getField(name + "$");
+        }
     }
 }

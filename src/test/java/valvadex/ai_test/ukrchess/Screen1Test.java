@@ -2,6 +2,7 @@ package valvadex.ai_test.ukrchess;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.google.appinventor.components.runtime.Host;
@@ -71,9 +72,9 @@ class Screen1Test {
         assertTrue(out.toString().contains("~ plays intro.mp3"));
         assertTrue(out.toString().contains("~ plays silence.mp3 at volume 20, looping"));
         host.command("wait 2999");
-        assertFalse(out.toString().contains("no screen Level"));
+        assertInstanceOf(Screen1.class, host.screen());
         host.command("wait 1");
-        assertTrue(out.toString().contains("! no screen Level"));
+        assertInstanceOf(Level.class, host.screen());
     }
 
     @Test
@@ -96,9 +97,9 @@ class Screen1Test {
         assertTrue(host.render().contains("WebViewer1: http://203.0.113.1/banners/chess.html (200, 19 bytes)"), host.render());
         assertEquals("1", stored(host, "ads"));
         host.command("wait 3000");
-        assertFalse(out.toString().contains("no screen Level"), "intro was stopped");
+        assertInstanceOf(Screen1.class, host.screen(), "intro was stopped");
         host.command("wait 200");
-        assertTrue(out.toString().contains("! no screen Level"));
+        assertInstanceOf(Level.class, host.screen());
     }
 
     @Test

@@ -11,6 +11,8 @@ package com.google.appinventor.components.runtime;
 
 import com.google.youngandroid.runtime;
 
+import gnu.kawa.reflect.SlotGet;
+
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
 import java.io.PrintStream;
@@ -142,7 +144,7 @@ public class Host {
     /** The current screen's component of that name. */
     public Component component(String name) {
         try {
-            return (Component) screen().getClass().getField(name).get(screen());
+            return (Component) SlotGet.lookupField(screen().getClass(), name).get(screen());
         } catch (ReflectiveOperationException e) {
             throw new IllegalArgumentException("no component " + name);
         }
@@ -243,7 +245,7 @@ public class Host {
             try {
                 Object value = field.get(form);
                 if (value instanceof Component && value != form && ((Component) value).shown() && ((Component) value).show() != null) {
-                    text.append("  ").append(field.getName()).append(": ").append(((Component) value).show()).append('\n');
+                    text.append("  ").append(field.getName().replaceAll("\\$$", "")).append(": ").append(((Component) value).show()).append('\n');
                 }
             } catch (IllegalAccessException e) {
                 throw new IllegalStateException(e);
