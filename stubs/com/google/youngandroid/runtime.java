@@ -278,7 +278,8 @@ public class runtime extends ModuleBody implements Runnable {
             }
             return new Pair(listHead, items);
         }
-        return value;
+        // A boolean read back from a file is a new Boolean; the forms test #f by identity.
+        return value instanceof Boolean ? Boolean.valueOf((Boolean) value) : value;
     }
 
     /** A YAIL value as plain Java, the way TinyDB keeps it: text, Long, Double, Boolean or a list. */
@@ -296,7 +297,7 @@ public class runtime extends ModuleBody implements Runnable {
             }
             return items;
         }
-        return value instanceof Boolean ? value : value.toString();
+        return value instanceof Boolean || value instanceof Long || value instanceof Double ? value : value.toString();
     }
 
     public static Object processAndDelayed$V(Object[] thunks) throws Throwable {

@@ -5330,6 +5330,15 @@ public class Level extends Form implements Runnable {
             Scheme.applyToArgs.applyN(new Object[]{runtime.lookupGlobalVarInCurrentFormEnvironment(Lit151,
                 runtime.$Stthe$Mnnull$Mnvalue$St), $i, $j, Lit63, Lit198});
             runtime.addGlobalVarToCurrentFormEnvironment(Lit258, Lit198);
+            // The selected figure burnt: the selection goes, so the ash cannot be moved.
+            if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2819, runtime.$Stthe$Mnnull$Mnvalue$St),
+                $i), Lit2122, "=") != Boolean.FALSE && runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2820, runtime.$Stthe$Mnnull$Mnvalue$St),
+                $j), Lit2122, "=") != Boolean.FALSE) {
+              Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit263,
+                  runtime.$Stthe$Mnnull$Mnvalue$St));
+            }
           }
         }
       }
@@ -6315,6 +6324,9 @@ public class Level extends Form implements Runnable {
         LList.list2("changed", Lit12), Lit2121));
     runtime.addGlobalVarToCurrentFormEnvironment(Lit307, runtime.callComponentMethod(Lit402, Lit404,
         LList.list2("level_changed", Lit12), Lit2121));
+    // Read once, so that a later return from Book or records does not apply them again.
+    runtime.callComponentMethod(Lit402, Lit8, LList.list2("changed", Lit12), Lit2121);
+    runtime.callComponentMethod(Lit402, Lit8, LList.list2("level_changed", Lit12), Lit2121);
     runtime.setAndCoerceProperty$Ex(Lit481, Lit30, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit131,
         runtime.$Stthe$Mnnull$Mnvalue$St), Lit5);
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
