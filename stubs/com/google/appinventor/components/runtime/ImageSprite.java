@@ -2,24 +2,14 @@
 // and `touchup` raise TouchDown and TouchUp with x and y.
 package com.google.appinventor.components.runtime;
 
-public class ImageSprite extends Component {
-    private String picture = "";
-
+public class ImageSprite extends Image {
     public ImageSprite(Component container) {
         super(container);
     }
 
-    public void Picture(String picture) {
-        this.picture = picture;
-    }
-
-    public String Picture() {
-        return picture;
-    }
-
     @Override
     String show() {
-        return picture + " at " + at("X") + "," + at("Y");
+        return Picture() + " at " + at("X") + "," + at("Y");
     }
 
     /** A coordinate in whole pixels. */
