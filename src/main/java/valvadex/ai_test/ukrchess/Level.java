@@ -2045,7 +2045,7 @@ public class Level extends Form implements Runnable {
     defineGlobal(Lit185, Lit80, lambda$Fn380);
     defineGlobal(Lit186, lambda$Fn381, lambda$Fn382);
     defineGlobal(Lit187, Lit198, lambda$Fn384);
-    defineGlobal(Lit188, Lit12, lambda$Fn385);
+    defineGlobal(Lit188, Lit198, lambda$Fn385);
     defineGlobal(Lit189, Lit12, lambda$Fn386);
     defineGlobal(Lit190, lambda$Fn387, lambda$Fn392);
     defineGlobal(Lit191, lambda$Fn398, lambda$Fn399);
@@ -3606,10 +3606,11 @@ public class Level extends Form implements Runnable {
   }
 
   /**
-   * g$busy starts at 0; it is 1 while a chain of clocks runs and the board takes no touch.
+   * g$busy is 1 while a chain of clocks runs and the board takes no touch. It starts at 1, so
+   * nothing is touched before init_desk has drawn the board; p$end_turn sets it to 0.
    */
   static IntNum lambda386() {
-    return Lit12;
+    return Lit198;
   }
 
   /**

@@ -239,4 +239,18 @@ class LevelTurnTest {
         press("skip");
         assertFalse(played("s_click"), "skip waits too");
     }
+
+    @Test
+    void noMoveBeforeTheBoardIsDrawn() throws Exception {
+        host = new Host(new PrintStream(out, true));
+        host.start("Screen1");
+        base().StoreValue("1:1", runtime.sanitizeComponentData(1));
+        host.command("wait 3000");
+        touch(1, 1);
+        touch(1, 2);
+        host.command("wait 1000");
+        assertEquals("1", cell(1, 1));
+        assertEquals("0", cell(1, 2));
+        assertFalse(out.toString().contains("! "), out.toString());
+    }
 }
