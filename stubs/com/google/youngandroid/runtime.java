@@ -51,7 +51,6 @@ public class runtime extends ModuleBody implements Runnable {
     public static final ModuleMethod yail$Mnlist$Mnindex = new ModuleMethod($instance, 16, "yail-list-index", 8194);
     public static final ModuleMethod random$Mninteger = new ModuleMethod($instance, 17, "random-integer", 8194);
     public static final ModuleMethod string$Mnsplit = new ModuleMethod($instance, 18, "string-split", 8194);
-    public static final ModuleMethod string$Mncontains = new ModuleMethod($instance, 19, "string-contains", 8194);
     private static final java.util.Random random = new java.util.Random();
 
     /** Loading the module is all the setting up it needs. */
@@ -104,8 +103,6 @@ public class runtime extends ModuleBody implements Runnable {
             return IntNum.make(low + (long) (random.nextDouble() * (((Number) args[1]).longValue() - low + 1)));
         case 18:
             return sanitizeComponentData(java.util.Arrays.asList(args[0].toString().split(java.util.regex.Pattern.quote(args[1].toString()), -1)));
-        case 19:
-            return args[0].toString().contains(args[1].toString());
         default:
             Pair last = (Pair) args[0];
             while (last.getCdr() instanceof Pair) {
