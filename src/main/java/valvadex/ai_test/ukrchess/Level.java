@@ -197,7 +197,7 @@ public class Level extends Form implements Runnable {
   static final SimpleSymbol Lit402, Lit404, Lit567, Lit581, Lit1405, Lit1512, Lit1617, Lit2818, Lit2819,
       Lit2820, Lit0, Lit1, Lit2, Lit3, Lit4, Lit5, Lit6, Lit7, Lit8, Lit9, Lit10, Lit11, Lit13, Lit14, Lit15,
       Lit16, Lit17, Lit18, Lit19, Lit20, Lit21, Lit22, Lit23, Lit24, Lit25, Lit26, Lit27, Lit28, Lit29, Lit30,
-      Lit31, Lit32, Lit33, Lit34, Lit35, Lit36, Lit37, Lit38, Lit39, Lit40, Lit41, Lit42, Lit43, Lit44, Lit45,
+      Lit31, Lit32, Lit33, Lit34, Lit35, Lit37, Lit38, Lit39, Lit40, Lit41, Lit42, Lit43, Lit44, Lit45,
       Lit46, Lit47, Lit48, Lit58, Lit59, Lit60, Lit61, Lit62, Lit64, Lit65, Lit127, Lit128, Lit129, Lit130,
       Lit131, Lit132, Lit133, Lit134, Lit135, Lit136, Lit137, Lit138, Lit139, Lit140, Lit141, Lit142, Lit143,
       Lit144, Lit145, Lit146, Lit147, Lit148, Lit149, Lit150, Lit151, Lit152, Lit153, Lit154, Lit155, Lit156,
@@ -243,7 +243,8 @@ public class Level extends Form implements Runnable {
       Lit3000, Lit3001, Lit3352, Lit3353, Lit3354, Lit3355, Lit3356, Lit3357, Lit3358, Lit3359, Lit3360,
       Lit3361, Lit3362, Lit3363, Lit105, Lit106, Lit107, Lit108, Lit109, Lit110, Lit111, Lit112, Lit113,
       Lit114, Lit116, Lit117, Lit118, Lit119, Lit120, Lit121, Lit122, Lit123, Lit124, Lit125, Lit126, Lit526,
-      Lit527, Lit528, Lit529, Lit530, Lit572;
+      Lit527, Lit528, Lit529, Lit530, Lit572, Lit573, Lit574,
+      Lit575;
   public Canvas desk;
   public Clock check_lines, addfig, delfigs, addfigs_event, addcol, addng, add_external_figs, addfig2,
       addfig1, init_desk, adfigs2event, begin_new_game, addsyur, addfig3, bomb, addfig4, h_ato_event,
@@ -337,7 +338,6 @@ public class Level extends Form implements Runnable {
       Lit33 = misc.string$To$Symbol("CloseScreenAnimation");
       Lit34 = misc.string$To$Symbol("Scrollable");
       Lit35 = misc.string$To$Symbol("Title");
-      Lit36 = misc.string$To$Symbol("component");
       Lit37 = misc.string$To$Symbol("android-log-form");
       Lit38 = misc.string$To$Symbol("add-to-form-environment");
       Lit39 = misc.string$To$Symbol("lookup-in-form-environment");
@@ -871,52 +871,55 @@ public class Level extends Form implements Runnable {
       Lit523 = misc.string$To$Symbol("morph$Timer");
       Lit524 = misc.string$To$Symbol("check_lines2");
       Lit525 = misc.string$To$Symbol("check_lines2$Timer");
-        Lit526 = LList.list3(Lit4, Lit4, Lit4);
-    Lit527 = LList.list4(Lit4, Lit4, Lit4, Lit4);
-    Lit528 = new Pair(Lit4, Lit527);
-    Lit529 = new Pair(Lit4, new Pair(Lit4, new Pair(Lit4, Lit528)));
-    Lit530 = new Pair(Lit4, new Pair(Lit4, new Pair(Lit4, new Pair(Lit4, new Pair(Lit4, new Pair(Lit4, new Pair(Lit4, Lit529)))))));
-    Lit531 = misc.string$To$Symbol("Player");
-    Lit532 = IntNum.make(190);
-    Lit533 = IntNum.make(340);
-    Lit534 = IntNum.make(490);
-    Lit535 = IntNum.make(160);
-    Lit536 = IntNum.make(280);
-    Lit537 = IntNum.make(400);
-    Lit538 = IntNum.make(520);
-    Lit539 = IntNum.make(760);
-    Lit540 = IntNum.make(880);
-    Lit541 = IntNum.make(230);
-    Lit542 = IntNum.make(470);
-    Lit543 = IntNum.make(590);
-    Lit544 = IntNum.make(710);
-    Lit545 = IntNum.make(830);
-    Lit546 = IntNum.make(950);
-    Lit547 = IntNum.make(1240);
-    Lit548 = IntNum.make(240);
-    Lit549 = IntNum.make(620);
-    Lit550 = IntNum.make(390);
-    Lit551 = IntNum.make(690);
-    Lit552 = IntNum.make(840);
-    Lit553 = IntNum.make(450);
-    Lit554 = IntNum.make(260);
-    Lit555 = IntNum.make(660);
-    Lit556 = IntNum.make(650);
-    Lit557 = IntNum.make(480);
-    Lit558 = IntNum.make(1190);
-    Lit559 = IntNum.make(1320);
-    Lit560 = IntNum.make(1150);
-    Lit561 = IntNum.make(55);
-    Lit562 = IntNum.make(175);
-    Lit563 = IntNum.make(295);
-    Lit564 = IntNum.make(415);
-    Lit565 = IntNum.make(535);
-    Lit566 = IntNum.make(655);
-    Lit568 = IntNum.make(775);
-    Lit569 = IntNum.make(895);
-    Lit570 = IntNum.make(30000);
-    Lit571 = IntNum.make(4000);
-    Lit572 = LList.list3(Lit5, Lit5, Lit5);
+      Lit526 = LList.list3(Lit4, Lit4, Lit4);
+      Lit527 = LList.list4(Lit4, Lit4, Lit4, Lit4);
+      Lit528 = new Pair(Lit4, Lit527);
+      Lit529 = new Pair(Lit4, new Pair(Lit4, new Pair(Lit4, Lit528)));
+      Lit530 = new Pair(Lit4, new Pair(Lit4, new Pair(Lit4, new Pair(Lit4, new Pair(Lit4, new Pair(Lit4, new Pair(Lit4, Lit529)))))));
+      Lit531 = misc.string$To$Symbol("Player");
+      Lit532 = IntNum.make(190);
+      Lit533 = IntNum.make(340);
+      Lit534 = IntNum.make(490);
+      Lit535 = IntNum.make(160);
+      Lit536 = IntNum.make(280);
+      Lit537 = IntNum.make(400);
+      Lit538 = IntNum.make(520);
+      Lit539 = IntNum.make(760);
+      Lit540 = IntNum.make(880);
+      Lit541 = IntNum.make(230);
+      Lit542 = IntNum.make(470);
+      Lit543 = IntNum.make(590);
+      Lit544 = IntNum.make(710);
+      Lit545 = IntNum.make(830);
+      Lit546 = IntNum.make(950);
+      Lit547 = IntNum.make(1240);
+      Lit548 = IntNum.make(240);
+      Lit549 = IntNum.make(620);
+      Lit550 = IntNum.make(390);
+      Lit551 = IntNum.make(690);
+      Lit552 = IntNum.make(840);
+      Lit553 = IntNum.make(450);
+      Lit554 = IntNum.make(260);
+      Lit555 = IntNum.make(660);
+      Lit556 = IntNum.make(650);
+      Lit557 = IntNum.make(480);
+      Lit558 = IntNum.make(1190);
+      Lit559 = IntNum.make(1320);
+      Lit560 = IntNum.make(1150);
+      Lit561 = IntNum.make(55);
+      Lit562 = IntNum.make(175);
+      Lit563 = IntNum.make(295);
+      Lit564 = IntNum.make(415);
+      Lit565 = IntNum.make(535);
+      Lit566 = IntNum.make(655);
+      Lit568 = IntNum.make(775);
+      Lit569 = IntNum.make(895);
+      Lit570 = IntNum.make(30000);
+      Lit571 = IntNum.make(4000);
+      Lit572 = LList.list3(Lit5, Lit5, Lit5);
+      Lit573 = new Pair(Lit4, Lit528);
+      Lit574 = new Pair(Lit4, new Pair(Lit4, new Pair(Lit4, new Pair(Lit4, new Pair(Lit4, new Pair(Lit4, Lit529))))));
+      Lit575 = (Pair) LList.makeList(java.util.Collections.nCopies(64, Lit4).toArray(), 0);
     } catch (Throwable undeclared$) {
       throw rethrow$(undeclared$);
     }
@@ -5635,7 +5638,7 @@ public class Level extends Form implements Runnable {
 
   static Object lambda657() throws Throwable {
     return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,
-        LList.list4("bg1.jpg", "bg2.jpg", "bg3.jpg", "bg4.jpg"), LList.Empty, "make a list");
+        LList.list4("bg1.jpg", "bg2.jpg", "bg3.jpg", "bg4.jpg"), Lit527, "make a list");
   }
 
   /**
@@ -6437,29 +6440,29 @@ public class Level extends Form implements Runnable {
         lookupInFormEnvironment(Lit371), lookupInFormEnvironment(Lit372), lookupInFormEnvironment(Lit373),
         lookupInFormEnvironment(Lit374), lookupInFormEnvironment(Lit375), lookupInFormEnvironment(Lit376),
         lookupInFormEnvironment(Lit377), lookupInFormEnvironment(Lit378), lookupInFormEnvironment(Lit379),
-        lookupInFormEnvironment(Lit380), lookupInFormEnvironment(Lit381)}, 0), LList.Empty, "make a list"));
+        lookupInFormEnvironment(Lit380), lookupInFormEnvironment(Lit381)}, 0), Lit575, "make a list"));
     runtime.addGlobalVarToCurrentFormEnvironment(Lit153, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,
         LList.list3(lookupInFormEnvironment(Lit418), lookupInFormEnvironment(Lit419),
-        lookupInFormEnvironment(Lit420)), LList.Empty, "make a list"));
+        lookupInFormEnvironment(Lit420)), Lit526, "make a list"));
     runtime.addGlobalVarToCurrentFormEnvironment(Lit154, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,
         LList.list3(lookupInFormEnvironment(Lit421), lookupInFormEnvironment(Lit422),
-        lookupInFormEnvironment(Lit423)), LList.Empty, "make a list"));
+        lookupInFormEnvironment(Lit423)), Lit526, "make a list"));
     runtime.addGlobalVarToCurrentFormEnvironment(Lit155, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,
         LList.makeList(new Object[]{lookupInFormEnvironment(Lit429), lookupInFormEnvironment(Lit430),
         lookupInFormEnvironment(Lit431), lookupInFormEnvironment(Lit432), lookupInFormEnvironment(Lit433),
         lookupInFormEnvironment(Lit434), lookupInFormEnvironment(Lit435), lookupInFormEnvironment(Lit436)}, 0),
-        LList.Empty, "make a list"));
+        Lit529, "make a list"));
     runtime.addGlobalVarToCurrentFormEnvironment(Lit157, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,
         LList.makeList(new Object[]{lookupInFormEnvironment(Lit399), lookupInFormEnvironment(Lit388),
         lookupInFormEnvironment(Lit390), lookupInFormEnvironment(Lit392), lookupInFormEnvironment(Lit394),
-        lookupInFormEnvironment(Lit397)}, 0), LList.Empty, "make a list"));
+        lookupInFormEnvironment(Lit397)}, 0), Lit573, "make a list"));
     runtime.addGlobalVarToCurrentFormEnvironment(Lit141, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,
         LList.makeList(new Object[]{lookupInFormEnvironment(Lit448), lookupInFormEnvironment(Lit449),
         lookupInFormEnvironment(Lit450), lookupInFormEnvironment(Lit469), lookupInFormEnvironment(Lit470),
         lookupInFormEnvironment(Lit471), lookupInFormEnvironment(Lit472), lookupInFormEnvironment(Lit473),
         lookupInFormEnvironment(Lit474), lookupInFormEnvironment(Lit475), lookupInFormEnvironment(Lit476),
         lookupInFormEnvironment(Lit489), lookupInFormEnvironment(Lit490), lookupInFormEnvironment(Lit507)}, 0),
-        LList.Empty, "make a list"));
+        Lit574, "make a list"));
     // The order of g$speeds: the interval of clock k is item k there.
     runtime.addGlobalVarToCurrentFormEnvironment(Lit158, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,
         LList.makeList(new Object[]{lookupInFormEnvironment(Lit453), lookupInFormEnvironment(Lit455),
@@ -6467,12 +6470,12 @@ public class Level extends Form implements Runnable {
         lookupInFormEnvironment(Lit495), lookupInFormEnvironment(Lit493), lookupInFormEnvironment(Lit451),
         lookupInFormEnvironment(Lit465), lookupInFormEnvironment(Lit463), lookupInFormEnvironment(Lit485),
         lookupInFormEnvironment(Lit491), lookupInFormEnvironment(Lit503), lookupInFormEnvironment(Lit508),
-        lookupInFormEnvironment(Lit510)}, 0), LList.Empty, "make a list"));
+        lookupInFormEnvironment(Lit510)}, 0), Lit530, "make a list"));
     runtime.addGlobalVarToCurrentFormEnvironment(Lit260, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,
         LList.makeList(new Object[]{lookupInFormEnvironment(Lit451), lookupInFormEnvironment(Lit465),
         lookupInFormEnvironment(Lit463), lookupInFormEnvironment(Lit485), lookupInFormEnvironment(Lit491),
         lookupInFormEnvironment(Lit503), lookupInFormEnvironment(Lit508), lookupInFormEnvironment(Lit510)}, 0),
-        LList.Empty, "make a list"));
+        Lit529, "make a list"));
     runtime.callComponentMethod(Lit402, Lit8, LList.list2("selected_color", "n"), Lit2121);
     Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit129,
         runtime.$Stthe$Mnnull$Mnvalue$St));
@@ -7223,10 +7226,10 @@ public class Level extends Form implements Runnable {
   }
 
   /**
-   * The guard G6 every button handler (skip, ato, set_pic, about_pic, new, book) tests before
-   * it acts, six thunks a handler: and(t1 g$busy = 0, t2 or(t3 S != "d", t4 and(t5 g$about = 1,
-   * t6 g$over = 0))): no chain runs and no question or end panel is up, or only the about
-   * picture is. These are skip$TouchUp's; the leaf tests of the other handlers call them.
+   * The guard every button handler (skip, ato, set_pic, about_pic, new, book) tests before it
+   * acts, six thunks a handler: g$busy = 0 and (g$state != "d" or (g$about = 1 and g$over = 0)):
+   * no chain runs and no question or end panel is up, or only the about picture is. These are
+   * skip$TouchUp's; the leaf tests of the other handlers call them.
    */
   static Object lambda905() throws Throwable {
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
@@ -8531,7 +8534,7 @@ public class Level extends Form implements Runnable {
   }
 
   /**
-   * The stone of column 1 stops at row 8 (t1) or above a cell that is not empty (t2).
+   * The stone of column 1 stops at row 8 or above a cell that is not empty.
    */
   static Object lambda1073() throws Throwable {
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
@@ -8677,8 +8680,8 @@ public class Level extends Form implements Runnable {
   }
 
   /**
-   * t1, t2: the first tick finds the board full; t3, t4: the first tick, with animation; t5, t6:
-   * the flight is over, or there is none.
+   * In pairs: the first tick finds the board full; the first tick, with animation; the flight is
+   * over, or there is none.
    */
   static Object lambda1079() throws Throwable {
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
@@ -8931,7 +8934,7 @@ public class Level extends Form implements Runnable {
   }
 
   /**
-   * The picked column has row 1 free (t1) and no stone waiting above it yet (t2).
+   * The picked column has row 1 free and no stone waiting above it yet.
    */
   static Object lambda1095() throws Throwable {
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
@@ -9393,7 +9396,7 @@ public class Level extends Form implements Runnable {
     runtime.addGlobalVarToCurrentFormEnvironment(Lit227, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit228,
         runtime.$Stthe$Mnnull$Mnvalue$St));
     runtime.addGlobalVarToCurrentFormEnvironment(Lit220, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,
-        LList.makeList(new Object[]{Lit12, Lit12, Lit12, Lit12, Lit12, Lit12, Lit12, Lit12}, 0), LList.Empty,
+        LList.makeList(new Object[]{Lit12, Lit12, Lit12, Lit12, Lit12, Lit12, Lit12, Lit12}, 0), Lit529,
         "make a list"));
     runtime.setAndCoerceProperty$Ex(Lit429, Lit18, Boolean.FALSE, Lit6);
     runtime.setAndCoerceProperty$Ex(Lit430, Lit18, Boolean.FALSE, Lit6);
@@ -9938,7 +9941,7 @@ public class Level extends Form implements Runnable {
           Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit219,
           runtime.$Stthe$Mnnull$Mnvalue$St)),
           Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit219,
-          runtime.$Stthe$Mnnull$Mnvalue$St))), LList.Empty, "make a list"));
+          runtime.$Stthe$Mnnull$Mnvalue$St))), Lit526, "make a list"));
     }
     if (runtime.processAndDelayed$V(new Object[]{lambda$Fn1174, lambda$Fn1175}) != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(Lit418, Lit18, Boolean.FALSE, Lit6);
@@ -10646,12 +10649,12 @@ public class Level extends Form implements Runnable {
    * items is made a YAIL list too, as g$dirs' directions are.
    */
   static Object yailList(LList items) throws Throwable {
-    LList made = LList.Empty;
+    LList made = LList.Empty, types = LList.Empty;
     for (Object item : items) {
       made = Pair.make(item instanceof LList ? yailList((LList) item) : item, made);
+      types = Pair.make(Lit4, types);
     }
-    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.reverseInPlace(made), LList.Empty,
-        "make a list");
+    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.reverseInPlace(made), types, "make a list");
   }
 
   /**
