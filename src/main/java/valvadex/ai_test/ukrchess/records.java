@@ -818,57 +818,11 @@ public class records extends Form implements Runnable {
   }
 
   /**
-   * The queued p$show_records. Same code as lambda3; the two must stay identical.
+   * The queued p$show_records: it runs the REPL body, lambda3.
    */
   static Object lambda5(Object $level) throws Throwable
   {
-    Object $records = runtime.callComponentMethod(Lit4, Lit5,
-        LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("records", $level), Lit7, "join"),
-        runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), Lit9);
-    Object $count = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1($records), Lit11,
-        "length of list");
-    runtime.setAndCoerceProperty$Ex(Lit15, Lit16, runtime.callYailPrimitive(Scheme.numLEq,
-        LList.list2(Lit12, $count), Lit14, "<=") != Boolean.FALSE ? Lit12 : "", Lit6);
-    runtime.setAndCoerceProperty$Ex(Lit17, Lit16, runtime.callYailPrimitive(Scheme.numLEq,
-        LList.list2(Lit12, $count), Lit14, "<=") != Boolean.FALSE
-        ? runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($records, Lit12), Lit18,
-        "select list item") : "", Lit6);
-    runtime.setAndCoerceProperty$Ex(Lit20, Lit16, runtime.callYailPrimitive(Scheme.numLEq,
-        LList.list2(Lit19, $count), Lit14, "<=") != Boolean.FALSE ? Lit19 : "", Lit6);
-    runtime.setAndCoerceProperty$Ex(Lit21, Lit16, runtime.callYailPrimitive(Scheme.numLEq,
-        LList.list2(Lit19, $count), Lit14, "<=") != Boolean.FALSE
-        ? runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($records, Lit19), Lit18,
-        "select list item") : "", Lit6);
-    runtime.setAndCoerceProperty$Ex(Lit23, Lit16, runtime.callYailPrimitive(Scheme.numLEq,
-        LList.list2(Lit22, $count), Lit14, "<=") != Boolean.FALSE ? Lit22 : "", Lit6);
-    runtime.setAndCoerceProperty$Ex(Lit24, Lit16, runtime.callYailPrimitive(Scheme.numLEq,
-        LList.list2(Lit22, $count), Lit14, "<=") != Boolean.FALSE
-        ? runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($records, Lit22), Lit18,
-        "select list item") : "", Lit6);
-    runtime.setAndCoerceProperty$Ex(Lit26, Lit16, runtime.callYailPrimitive(Scheme.numLEq,
-        LList.list2(Lit25, $count), Lit14, "<=") != Boolean.FALSE ? Lit25 : "", Lit6);
-    runtime.setAndCoerceProperty$Ex(Lit27, Lit16, runtime.callYailPrimitive(Scheme.numLEq,
-        LList.list2(Lit25, $count), Lit14, "<=") != Boolean.FALSE
-        ? runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($records, Lit25), Lit18,
-        "select list item") : "", Lit6);
-    runtime.setAndCoerceProperty$Ex(Lit29, Lit16, runtime.callYailPrimitive(Scheme.numLEq,
-        LList.list2(Lit28, $count), Lit14, "<=") != Boolean.FALSE ? Lit28 : "", Lit6);
-    runtime.setAndCoerceProperty$Ex(Lit30, Lit16, runtime.callYailPrimitive(Scheme.numLEq,
-        LList.list2(Lit28, $count), Lit14, "<=") != Boolean.FALSE
-        ? runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($records, Lit28), Lit18,
-        "select list item") : "", Lit6);
-    runtime.setAndCoerceProperty$Ex(Lit32, Lit16, runtime.callYailPrimitive(Scheme.numLEq,
-        LList.list2(Lit31, $count), Lit14, "<=") != Boolean.FALSE ? Lit31 : "", Lit6);
-    runtime.setAndCoerceProperty$Ex(Lit33, Lit16, runtime.callYailPrimitive(Scheme.numLEq,
-        LList.list2(Lit31, $count), Lit14, "<=") != Boolean.FALSE
-        ? runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($records, Lit31), Lit18,
-        "select list item") : "", Lit6);
-    runtime.setAndCoerceProperty$Ex(Lit35, Lit16, runtime.callYailPrimitive(Scheme.numLEq,
-        LList.list2(Lit34, $count), Lit14, "<=") != Boolean.FALSE ? Lit34 : "", Lit6);
-    return runtime.setAndCoerceProperty$Ex(Lit36, Lit16, runtime.callYailPrimitive(Scheme.numLEq,
-        LList.list2(Lit34, $count), Lit14, "<=") != Boolean.FALSE
-        ? runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($records, Lit34), Lit18,
-        "select list item") : "", Lit6);
+    return lambda3($level);
   }
 
   /**
@@ -955,8 +909,7 @@ public class records extends Form implements Runnable {
 
   static Object lambda8() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit64, Lit65, "blank.png", Lit6);
-    return runtime.setAndCoerceProperty$Ex(Lit64, Lit55, Lit66, Lit13);
+    return lambda7();
   }
 
   static Object lambda9() throws Throwable
@@ -967,8 +920,7 @@ public class records extends Form implements Runnable {
 
   static Object lambda10() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit68, Lit69, Lit22, Lit13);
-    return runtime.setAndCoerceProperty$Ex(Lit68, Lit71, Lit70, Lit13);
+    return lambda9();
   }
 
   static Object lambda11() throws Throwable
@@ -980,9 +932,7 @@ public class records extends Form implements Runnable {
 
   static Object lambda12() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit51, Lit65, "level.png", Lit6);
-    runtime.setAndCoerceProperty$Ex(Lit51, Lit72, Lit73, Lit13);
-    return runtime.setAndCoerceProperty$Ex(Lit51, Lit74, Lit73, Lit13);
+    return lambda11();
   }
 
   /**
@@ -998,10 +948,7 @@ public class records extends Form implements Runnable {
 
   static Object lambda14() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit75, Lit65, "blank.png", Lit6);
-    runtime.setAndCoerceProperty$Ex(Lit75, Lit72, Lit12, Lit13);
-    runtime.setAndCoerceProperty$Ex(Lit75, Lit74, Lit73, Lit13);
-    return runtime.setAndCoerceProperty$Ex(Lit75, Lit50, Lit76, Lit13);
+    return lambda13();
   }
 
   static Object lambda15() throws Throwable
@@ -1012,8 +959,7 @@ public class records extends Form implements Runnable {
 
   static Object lambda16() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit15, Lit72, Lit73, Lit13);
-    return runtime.setAndCoerceProperty$Ex(Lit15, Lit74, Lit12, Lit13);
+    return lambda15();
   }
 
   static Object lambda17() throws Throwable
@@ -1024,8 +970,7 @@ public class records extends Form implements Runnable {
 
   static Object lambda18() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit17, Lit72, Lit19, Lit13);
-    return runtime.setAndCoerceProperty$Ex(Lit17, Lit74, Lit12, Lit13);
+    return lambda17();
   }
 
   static Object lambda19() throws Throwable
@@ -1036,8 +981,7 @@ public class records extends Form implements Runnable {
 
   static Object lambda20() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit20, Lit72, Lit73, Lit13);
-    return runtime.setAndCoerceProperty$Ex(Lit20, Lit74, Lit19, Lit13);
+    return lambda19();
   }
 
   static Object lambda21() throws Throwable
@@ -1048,8 +992,7 @@ public class records extends Form implements Runnable {
 
   static Object lambda22() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit21, Lit72, Lit19, Lit13);
-    return runtime.setAndCoerceProperty$Ex(Lit21, Lit74, Lit19, Lit13);
+    return lambda21();
   }
 
   static Object lambda23() throws Throwable
@@ -1060,8 +1003,7 @@ public class records extends Form implements Runnable {
 
   static Object lambda24() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit23, Lit72, Lit73, Lit13);
-    return runtime.setAndCoerceProperty$Ex(Lit23, Lit74, Lit22, Lit13);
+    return lambda23();
   }
 
   static Object lambda25() throws Throwable
@@ -1072,8 +1014,7 @@ public class records extends Form implements Runnable {
 
   static Object lambda26() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit24, Lit72, Lit19, Lit13);
-    return runtime.setAndCoerceProperty$Ex(Lit24, Lit74, Lit22, Lit13);
+    return lambda25();
   }
 
   static Object lambda27() throws Throwable
@@ -1084,8 +1025,7 @@ public class records extends Form implements Runnable {
 
   static Object lambda28() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit26, Lit72, Lit73, Lit13);
-    return runtime.setAndCoerceProperty$Ex(Lit26, Lit74, Lit25, Lit13);
+    return lambda27();
   }
 
   static Object lambda29() throws Throwable
@@ -1096,8 +1036,7 @@ public class records extends Form implements Runnable {
 
   static Object lambda30() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit27, Lit72, Lit19, Lit13);
-    return runtime.setAndCoerceProperty$Ex(Lit27, Lit74, Lit25, Lit13);
+    return lambda29();
   }
 
   static Object lambda31() throws Throwable
@@ -1108,8 +1047,7 @@ public class records extends Form implements Runnable {
 
   static Object lambda32() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit29, Lit72, Lit73, Lit13);
-    return runtime.setAndCoerceProperty$Ex(Lit29, Lit74, Lit28, Lit13);
+    return lambda31();
   }
 
   static Object lambda33() throws Throwable
@@ -1120,8 +1058,7 @@ public class records extends Form implements Runnable {
 
   static Object lambda34() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit30, Lit72, Lit19, Lit13);
-    return runtime.setAndCoerceProperty$Ex(Lit30, Lit74, Lit28, Lit13);
+    return lambda33();
   }
 
   static Object lambda35() throws Throwable
@@ -1132,8 +1069,7 @@ public class records extends Form implements Runnable {
 
   static Object lambda36() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit32, Lit72, Lit73, Lit13);
-    return runtime.setAndCoerceProperty$Ex(Lit32, Lit74, Lit31, Lit13);
+    return lambda35();
   }
 
   static Object lambda37() throws Throwable
@@ -1144,8 +1080,7 @@ public class records extends Form implements Runnable {
 
   static Object lambda38() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit33, Lit72, Lit19, Lit13);
-    return runtime.setAndCoerceProperty$Ex(Lit33, Lit74, Lit31, Lit13);
+    return lambda37();
   }
 
   static Object lambda39() throws Throwable
@@ -1156,8 +1091,7 @@ public class records extends Form implements Runnable {
 
   static Object lambda40() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit35, Lit72, Lit73, Lit13);
-    return runtime.setAndCoerceProperty$Ex(Lit35, Lit74, Lit34, Lit13);
+    return lambda39();
   }
 
   static Object lambda41() throws Throwable
@@ -1168,8 +1102,7 @@ public class records extends Form implements Runnable {
 
   static Object lambda42() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit36, Lit72, Lit19, Lit13);
-    return runtime.setAndCoerceProperty$Ex(Lit36, Lit74, Lit34, Lit13);
+    return lambda41();
   }
 
   /**
@@ -1189,14 +1122,7 @@ public class records extends Form implements Runnable {
 
   static Object lambda44() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit53, Lit79,
-        "\u041b\u0435\u0433\u043a\u0438\u0439,\u0421\u0435\u0440\u0435\u0434\u043d\u0456\u0439,\u0421\u043a\u043b\u0430\u0434\u043d\u0438\u0439",
-        Lit6);
-    runtime.setAndCoerceProperty$Ex(Lit53, Lit80,
-        "\u041e\u0431\u0435\u0440\u0456\u0442\u044c \u0440\u0456\u0432\u0435\u043d\u044c \u0433\u0440\u0438",
-        Lit6);
-    runtime.setAndCoerceProperty$Ex(Lit53, Lit72, Lit19, Lit13);
-    return runtime.setAndCoerceProperty$Ex(Lit53, Lit74, Lit73, Lit13);
+    return lambda43();
   }
 
   /**
@@ -1219,8 +1145,7 @@ public class records extends Form implements Runnable {
 
   static Object lambda46() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit83, Lit65, "blank.png", Lit6);
-    return runtime.setAndCoerceProperty$Ex(Lit83, Lit55, Lit84, Lit13);
+    return lambda45();
   }
 
   /**
@@ -1233,7 +1158,7 @@ public class records extends Form implements Runnable {
 
   static Object lambda48() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit52, Lit65, "blank.png", Lit6);
+    return lambda47();
   }
 
   static Object lambda49() throws Throwable
@@ -1244,8 +1169,7 @@ public class records extends Form implements Runnable {
 
   static Object lambda50() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit85, Lit65, "blank.png", Lit6);
-    return runtime.setAndCoerceProperty$Ex(Lit85, Lit50, Lit76, Lit13);
+    return lambda49();
   }
 
   static Object lambda51() throws Throwable
@@ -1255,7 +1179,7 @@ public class records extends Form implements Runnable {
 
   static Object lambda52() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit48, Lit16, "OK", Lit6);
+    return lambda51();
   }
 
   /**
