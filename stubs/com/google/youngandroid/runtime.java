@@ -202,8 +202,7 @@ public class runtime extends ModuleBody implements Runnable {
     }
 
     public static Object callComponentMethod(Symbol component, Symbol method, LList args, Object types) throws Throwable {
-        Object[] values = coerceArgs(method.getName(), args, types);
-        return sanitizeComponentData(component(component).invoke(method.getName(), values));
+        return callComponentTypeMethod(component, null, method, args, types);
     }
 
     /** A method of a component held in a value (a component or its name), as the "any component" blocks call it. */
