@@ -5,7 +5,6 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.Host;
 import com.google.appinventor.components.runtime.TinyDB;
 
@@ -32,18 +31,6 @@ class BookTest {
         host.start("Book");
     }
 
-    /**
-     * The stand-in Player ends a clip right after the event that started it, so a typed touch never
-     * finds it playing. These touches are queued together, as they come on a phone while the
-     * chapter is read, and run one by one on the host's event thread.
-     */
-    void touchWhileReading(String... buttons) {
-        for (String button : buttons) {
-            host.post(() -> EventDispatcher.dispatchEvent(host.component(button), "TouchUp"));
-        }
-        host.command("show");
-    }
-
     int count(String text) {
         return out.toString().split(java.util.regex.Pattern.quote(text), -1).length - 1;
     }
@@ -57,8 +44,9 @@ class BookTest {
 
     @Test
     void aSecondTouchStopsTheChapter() {
-        touchWhileReading("Button3", "Button3");
-        assertTrue(out.toString().contains("Button3: [reading.png]"), out.toString());
+        host.command("touchup Button3");
+        assertTrue(host.render().contains("Button3: [reading.png]"));
+        host.command("touchup Button3");
         assertTrue(out.toString().contains("~ stops chapter3.mp3"), out.toString());
         assertEquals(1, count("~ plays"));
         assertTrue(host.render().contains("Button3: [chapter.png]"));
@@ -66,9 +54,11 @@ class BookTest {
 
     @Test
     void anotherChapterSwitches() {
-        touchWhileReading("Button3", "Button22");
+        host.command("touchup Button3");
+        host.command("touchup Button22");
         String shown = out.toString();
-        assertTrue(shown.indexOf("~ stops chapter3.mp3") < shown.indexOf("~ plays chapter22.mp3"), shown);
+        int stop = shown.indexOf("~ stops chapter3.mp3");
+        assertTrue(stop >= 0 && stop < shown.indexOf("~ plays chapter22.mp3"), shown);
         String screen = shown.substring(shown.lastIndexOf("==", shown.indexOf("Button22: [reading.png]")));
         assertTrue(screen.contains("Button3: [chapter.png]"), screen);
     }
@@ -76,6 +66,9 @@ class BookTest {
     @Test
     void theClipsEndClearsTheMark() {
         host.command("touchup Button3");
+        host.command("wait 4999");
+        assertTrue(host.render().contains("Button3: [reading.png]"));
+        host.command("wait 1");
         assertTrue(host.render().contains("Button3: [chapter.png]"));
         host.command("touchup Button3");
         assertEquals(2, count("~ plays chapter3.mp3"));
@@ -93,9 +86,8 @@ class BookTest {
 
     @Test
     void backStopsTheReadingAndCloses() {
-        host.post(() -> EventDispatcher.dispatchEvent(host.component("Button3"), "TouchUp"));
-        host.post(() -> host.command("back"));
-        host.command("show");
+        host.command("touchup Button3");
+        host.command("back");
         assertTrue(out.toString().contains("~ stops chapter3.mp3"), out.toString());
         assertTrue(host.ended());
     }

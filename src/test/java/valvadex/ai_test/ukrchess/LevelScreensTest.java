@@ -101,7 +101,9 @@ class LevelScreensTest {
         host.command("wait 600");
         assertTrue(out.toString().contains("~ plays newgame.mp3 at volume 70"), out.toString());
         host.command("wait 5000");
-        assertEquals(List.of(1, 2, 3, 4, 5, 1), tracks().subList(0, 6));
+        assertEquals(List.of(1), tracks(), "a track plays for its length, and the next waits for the speech");
+        host.command("wait 30000");
+        assertEquals(List.of(1, 2, 3, 4, 5, 1), tracks());
     }
 
     @Test
@@ -121,7 +123,7 @@ class LevelScreensTest {
     @Test
     void randomSongsPlayTracksOutOfOrder() throws Exception {
         start("random_songs", true);
-        host.command("wait 20000");
+        host.command("wait 100000");
         List<Integer> played = tracks();
         assertTrue(played.size() >= 15);
         List<Integer> inOrder = new ArrayList<>();

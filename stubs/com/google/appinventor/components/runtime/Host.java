@@ -1,12 +1,12 @@
 // Stand-in for the phone: a console host that starts the app's first screen, opens and closes
-// screens, runs every event on one thread, fires Clock timers as time passes, and prints the
-// current screen after each event. It reads typed events, one a line:
+// screens, runs every event on one thread, fires Clock timers and ends Player clips as time
+// passes, and prints the current screen after each event. It reads typed events, one a line:
 //   touch NAME [x y], touchup NAME [x y], click NAME, select NAME ENTRY, slide NAME VALUE,
 //   check NAME, back, wait MS, show, quit
 // At a terminal time passes by itself; from a script or a test it passes only by `wait`.
 // Settings (system properties): ukrchess.screen (WIDTHxHEIGHT, default 1280x720), ukrchess.data
 // (TinyDB's folder), ukrchess.web (host[:port] that every web address is sent to, default
-// 127.0.0.1).
+// 127.0.0.1), ukrchess.clip (how long a clip that does not loop plays, in ms, default 5000).
 package com.google.appinventor.components.runtime;
 
 import com.google.youngandroid.runtime;
@@ -34,6 +34,7 @@ public class Host {
     private final Deque<Form> screens = new ArrayDeque<>();
     private final LinkedBlockingQueue<Runnable> queue = new LinkedBlockingQueue<>();
     final List<Clock> clocks = new ArrayList<>();
+    final List<Player> players = new ArrayList<>();
     /** Web requests on their way; their answers come back through the queue. */
     final AtomicInteger pending = new AtomicInteger();
     long now;
@@ -171,7 +172,7 @@ public class Host {
         showIfChanged();
     }
 
-    /** Lets ms milliseconds pass, firing each timer when it is due, in time order. */
+    /** Lets ms milliseconds pass, firing each timer and ending each clip when it is due, in time order. */
     void advance(long ms) {
         long until = now + ms;
         while (!ended) {
@@ -181,12 +182,22 @@ public class Host {
                     due = c;
                 }
             }
-            if (due == null) {
+            Player done = null;
+            for (Player p : players) {
+                if (p.ending() && p.ends <= until && (done == null || p.ends < done.ends)) {
+                    done = p;
+                }
+            }
+            if (done != null && (due == null || done.ends <= due.next)) {
+                now = done.ends;
+                done.end();
+            } else if (due != null) {
+                now = due.next;
+                due.next = now + Math.max(1, due.TimerInterval());
+                EventDispatcher.dispatchEvent(due, "Timer");
+            } else {
                 break;
             }
-            now = due.next;
-            due.next = now + Math.max(1, due.TimerInterval());
-            EventDispatcher.dispatchEvent(due, "Timer");
             settle();
         }
         now = Math.max(now, until);

@@ -1,5 +1,6 @@
 // Stand-in for App Inventor's Player: there is no audio device, so it says what plays. A clip
-// that does not loop ends (Completed) at once; a looping one plays until stopped.
+// that does not loop plays for one length of host time (setting ukrchess.clip, in ms, default
+// 5000), then ends (Completed); a looping one plays until stopped.
 package com.google.appinventor.components.runtime;
 
 public class Player extends Component {
@@ -7,9 +8,12 @@ public class Player extends Component {
     private int volume = 50;
     private boolean loop;
     private boolean playing;
+    /** When the clip ends, in Host time. */
+    long ends;
 
     public Player(Component container) {
         super(container);
+        Host.current.players.add(this);
     }
 
     public void Source(String source) {
@@ -30,15 +34,19 @@ public class Player extends Component {
 
     public void Start() {
         playing = true;
+        ends = Host.current.now + Long.getLong("ukrchess.clip", 5000);
         Host.say("~ plays " + source + " at volume " + volume + (loop ? ", looping" : ""));
-        if (!loop) {
-            Host.current.post(() -> {
-                if (playing) {
-                    playing = false;
-                    EventDispatcher.dispatchEvent(this, "Completed");
-                }
-            });
-        }
+    }
+
+    /** Playing a clip that ends by itself, on a screen still open. */
+    boolean ending() {
+        return playing && !loop && form.alive;
+    }
+
+    /** The clip's length has passed: it ends. */
+    void end() {
+        playing = false;
+        EventDispatcher.dispatchEvent(this, "Completed");
     }
 
     public void Stop() {
