@@ -143,7 +143,7 @@ public class Book$frame extends ModuleBody {
         ctx.pc = 1;
         break;
       case 12:
-        if (!(arg1 instanceof Book)) {
+        if (!(arg1 instanceof Throwable)) {
           i = -786431;
           break;
         }
@@ -381,12 +381,12 @@ public class Book$frame extends ModuleBody {
         // -786431 for the first argument and one higher for each later position, up to -786428 for
         // the fourth. Values checked before the refused one stay stored in ctx. ctx.proc and
         // ctx.pc are set only when all four pass.
-        if (!(arg1 instanceof Book)) {
+        if (!(arg1 instanceof Component)) {
           i = -786431;
           break;
         }
         ctx.value1 = arg1;
-        if (!(arg2 instanceof Component)) {
+        if (!(arg2 instanceof String)) {
           i = -786430;
           break;
         }
@@ -396,7 +396,7 @@ public class Book$frame extends ModuleBody {
           break;
         }
         ctx.value3 = arg3;
-        if (!(arg4 instanceof String)) {
+        if (!(arg4 instanceof Object[])) {
           i = -786428;
           break;
         }

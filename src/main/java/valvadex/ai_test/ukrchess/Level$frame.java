@@ -126,11 +126,11 @@ public class Level$frame extends ModuleBody {
                 // Checks run in argument order and stop at the first failure, before later values
                 // are stored. The rejection code rises by one per position: -786431 flags the
                 // first argument, -786430 the second, -786429 the third and -786428 the fourth.
-                if (!(arg1 instanceof Level)) {
+                if (!(arg1 instanceof Component)) {
                     return -786431;
                 }
                 ctx.value1 = arg1;
-                if (!(arg2 instanceof Component)) {
+                if (!(arg2 instanceof String)) {
                     return -786430;
                 }
                 ctx.value2 = arg2;
@@ -138,7 +138,7 @@ public class Level$frame extends ModuleBody {
                     return -786429;
                 }
                 ctx.value3 = arg3;
-                if (!(arg4 instanceof String)) {
+                if (!(arg4 instanceof Object[])) {
                     return -786428;
                 }
                 ctx.value4 = arg4;
@@ -427,10 +427,10 @@ public class Level$frame extends ModuleBody {
                 ctx.proc = proc;
                 ctx.pc = 1;
                 return 0;
-            // Admits only an instance of Level as the single argument. Any other value, and null,
-            // is rejected with the first-argument code.
+            // Admits only a Throwable, the exception processException reports. Any other value,
+            // and null, is rejected with the first-argument code.
             case 322:
-                if (!(arg1 instanceof Level)) {
+                if (!(arg1 instanceof Throwable)) {
                     return -786431;
                 }
                 ctx.value1 = arg1;

@@ -40,16 +40,16 @@ public class Properties$frame extends gnu.expr.ModuleBody {
 		case 13: {
 			// A rejection code names the offending argument. The codes step up by one per
 			// position, so the first argument gives -786431 and the fourth gives -786428.
-			if (!(o1 instanceof Properties))
+			if (!(o1 instanceof Component))
 				return -786431;
 			ctx.value1 = o1;
-			if (!(o2 instanceof Component))
+			if (!(o2 instanceof String))
 				return -786430;
 			ctx.value2 = o2;
 			if (!(o3 instanceof String))
 				return -786429;
 			ctx.value3 = o3;
-			if (!(o4 instanceof String))
+			if (!(o4 instanceof Object[]))
 				return - 786428;
 			ctx.value4 = o4;
 			ctx.proc = proc;
@@ -267,7 +267,7 @@ public class Properties$frame extends gnu.expr.ModuleBody {
 			return 0;
 		}
 		case 12: {
-			if (!(o1 instanceof Properties))
+			if (!(o1 instanceof Throwable))
 				return -786431;
 			ctx.value1 = o1;
 			ctx.proc = proc;

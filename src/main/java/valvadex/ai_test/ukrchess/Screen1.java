@@ -1205,7 +1205,9 @@ public class Screen1 extends Form implements Runnable {
                 runtime.setAndCoerceProperty$Ex(image3Symbol, widthSymbol,
                         Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(procentXSymbol,
                         runtime.$Stthe$Mnnull$Mnvalue$St), int40), numberSymbol);
-                runtime.setAndCoerceProperty$Ex(webViewer1Symbol, widthSymbol, int60, numberSymbol);
+                runtime.setAndCoerceProperty$Ex(webViewer1Symbol, widthSymbol,
+                        Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(procentXSymbol,
+                        runtime.$Stthe$Mnnull$Mnvalue$St), int60), numberSymbol);
                 // Resetting to "1" restarts the count, so at most one banner is shown per cycle.
                 result = runtime.callComponentMethod(baseSymbol, storeValueSymbol, LList.list2("ads", "1"), locWebGotTextHome);
             } else {

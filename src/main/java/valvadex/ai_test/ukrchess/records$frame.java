@@ -614,7 +614,7 @@ public class records$frame extends ModuleBody
         result = 0;
         break;
       case 12:
-        if (!(arg instanceof records))
+        if (!(arg instanceof Throwable))
         {
           result = -786431;
           break;
@@ -851,7 +851,7 @@ public class records$frame extends ModuleBody
         result = 0;
         break;
       case 13:
-        if (!(arg1 instanceof records))
+        if (!(arg1 instanceof Component))
         {
           // Checks run in argument order and stop at the first failure. The code rises by one per
           // position: -786431 for argument 1 up to -786428 for argument 4. Value slots already
@@ -860,7 +860,7 @@ public class records$frame extends ModuleBody
           break;
         }
         context.value1 = arg1;
-        if (!(arg2 instanceof Component))
+        if (!(arg2 instanceof String))
         {
           result = -786430;
           break;
@@ -872,7 +872,7 @@ public class records$frame extends ModuleBody
           break;
         }
         context.value3 = arg3;
-        if (!(arg4 instanceof String))
+        if (!(arg4 instanceof Object[]))
         {
           result = -786428;
           break;

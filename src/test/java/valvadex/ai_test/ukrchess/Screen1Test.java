@@ -5,10 +5,13 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.Host;
 import com.google.appinventor.components.runtime.Player;
 import com.google.appinventor.components.runtime.TinyDB;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import com.sun.net.httpserver.HttpServer;
+import gnu.mapping.Procedure;
 
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
@@ -87,7 +90,7 @@ class Screen1Test {
     }
 
     @Test
-    void bannerShowsOnTheFifthCountThenLevelOpens() throws Exception {
+    void bannerShowsOnTheFifthCountThenLevelOpens() throws Throwable {
         status = 500;
         for (int i = 0; i < 3; i++) {
             launch();
@@ -95,6 +98,7 @@ class Screen1Test {
         status = 200;
         Host host = launch();
         assertTrue(host.render().contains("WebViewer1: http://203.0.113.1/banners/chess.html (200, 19 bytes)"), host.render());
+        assertEquals("768", host.component("WebViewer1").invoke("Width", new Object[0]).toString(), "60% of 1280");
         assertEquals("1", stored(host, "ads"));
         host.command("wait 3000");
         assertInstanceOf(Screen1.class, host.screen(), "intro was stopped");
@@ -123,6 +127,22 @@ class Screen1Test {
         ((Player) host.component("silence")).Stop();
         host.command("wait 1000");
         assertTrue(host.ended());
+    }
+
+    @Test
+    void everyScreenTakesEventsAndErrorsThroughItsProcedures() throws Throwable {
+        Host host = launch();
+        for (String name : new String[]{"Screen1", "Level", "Book", "records", "Properties"}) {
+            if (!name.equals("Screen1")) {
+                host.open(name);
+            }
+            Form form = host.screen();
+            Procedure dispatch = (Procedure) form.getClass().getField("dispatchEvent").get(form);
+            assertEquals(Boolean.TRUE, dispatch.apply4(form, name, "Initialize", new Object[0]), name);
+            Procedure report = (Procedure) form.getClass().getField("process$Mnexception").get(form);
+            report.apply1(new YailRuntimeError("lost in " + name, "Runtime Error"));
+            assertTrue(out.toString().contains("! Runtime Error: lost in " + name + " [End Application]"), name);
+        }
     }
 
     @Test
