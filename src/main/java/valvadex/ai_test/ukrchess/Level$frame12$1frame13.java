@@ -20,7 +20,7 @@ public class Level$frame12$1frame13 extends ModuleBody {
    /**
     * 4097 encodes exactly one argument: minimum 1, with maximum 1 shifted left by 12.
     */
-   final ModuleMethod lambda$Fn532 = new ModuleMethod(this, 279, (Object)null, 4097);
+   final ModuleMethod lambda$Fn532 = new ModuleMethod(this, 279, null, 4097);
 
    /**
     * Reads the stored value for key "i:j" with "" as the default. For example, i=3 and j=5 give

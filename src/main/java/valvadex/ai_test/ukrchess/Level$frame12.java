@@ -12,7 +12,7 @@ import gnu.mapping.CallContext;
  */
 public class Level$frame12 extends ModuleBody {
    Object $end;
-   final ModuleMethod lambda$Fn531 = new ModuleMethod(this, 280, (Object)null, 4097);
+   final ModuleMethod lambda$Fn531 = new ModuleMethod(this, 280, null, 4097);
 
    Object lambda532(Object i) throws Throwable {
       // A new frame per i keeps each inner closure bound to its own i instead of the last one.

@@ -19,7 +19,7 @@ public class Level$frame14$1frame15 extends ModuleBody {
    /**
     * 4097 encodes exactly one argument: minimum 1, with maximum 1 shifted left by 12.
     */
-   final ModuleMethod lambda$Fn536 = new ModuleMethod(this, 281, (Object)null, 4097);
+   final ModuleMethod lambda$Fn536 = new ModuleMethod(this, 281, null, 4097);
 
    /**
     * Reads the value stored under "i:j" with "" as the default, so i=1 and j=8 look up "1:8". If

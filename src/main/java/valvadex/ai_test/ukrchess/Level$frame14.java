@@ -12,7 +12,7 @@ import gnu.mapping.CallContext;
  */
 public class Level$frame14 extends ModuleBody {
    Object $end;
-   final ModuleMethod lambda$Fn535 = new ModuleMethod(this, 282, (Object)null, 4097);
+   final ModuleMethod lambda$Fn535 = new ModuleMethod(this, 282, null, 4097);
 
    Object lambda536(Object i) throws Throwable {
       // A fresh frame per i stops the inner closures from sharing a single i.

@@ -20,13 +20,13 @@ public class Level$frame30 extends ModuleBody {
    /**
     * Arity 0 means every thunk in this frame takes no arguments.
     */
-   final ModuleMethod lambda$Fn753 = new ModuleMethod(this, 299, (Object)null, 0);
-   final ModuleMethod lambda$Fn755 = new ModuleMethod(this, 300, (Object)null, 0);
-   final ModuleMethod lambda$Fn756 = new ModuleMethod(this, 301, (Object)null, 0);
-   final ModuleMethod lambda$Fn754 = new ModuleMethod(this, 302, (Object)null, 0);
-   final ModuleMethod lambda$Fn752 = new ModuleMethod(this, 303, (Object)null, 0);
-   final ModuleMethod lambda$Fn757 = new ModuleMethod(this, 304, (Object)null, 0);
-   final ModuleMethod lambda$Fn768 = new ModuleMethod(this, 305, (Object)null, 0);
+   final ModuleMethod lambda$Fn753 = new ModuleMethod(this, 299, null, 0);
+   final ModuleMethod lambda$Fn755 = new ModuleMethod(this, 300, null, 0);
+   final ModuleMethod lambda$Fn756 = new ModuleMethod(this, 301, null, 0);
+   final ModuleMethod lambda$Fn754 = new ModuleMethod(this, 302, null, 0);
+   final ModuleMethod lambda$Fn752 = new ModuleMethod(this, 303, null, 0);
+   final ModuleMethod lambda$Fn757 = new ModuleMethod(this, 304, null, 0);
+   final ModuleMethod lambda$Fn768 = new ModuleMethod(this, 305, null, 0);
 
    /**
     * These static thunks combine Level's own thunks, not this frame's. processOrDelayed evaluates

@@ -20,10 +20,10 @@ public class Level$frame31$1frame32 extends ModuleBody {
     * apply0 maps selectors to bodies, not the names: 306 runs lambda981, 307 runs lambda983, 308
     * runs lambda984, and 309 runs lambda982.
     */
-   final ModuleMethod lambda$Fn980 = new ModuleMethod(this, 306, (Object)null, 0);
-   final ModuleMethod lambda$Fn982 = new ModuleMethod(this, 307, (Object)null, 0);
-   final ModuleMethod lambda$Fn983 = new ModuleMethod(this, 308, (Object)null, 0);
-   final ModuleMethod lambda$Fn981 = new ModuleMethod(this, 309, (Object)null, 0);
+   final ModuleMethod lambda$Fn980 = new ModuleMethod(this, 306, null, 0);
+   final ModuleMethod lambda$Fn982 = new ModuleMethod(this, 307, null, 0);
+   final ModuleMethod lambda$Fn983 = new ModuleMethod(this, 308, null, 0);
+   final ModuleMethod lambda$Fn981 = new ModuleMethod(this, 309, null, 0);
 
    Object lambda981() throws Throwable {
       return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(Level.Lit402, Level.Lit404, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(this.outer.$i, ":", this.j), Level.Lit3352, "join"), ""), Level.Lit3353), Level.Lit115), Level.Lit3354, "=");

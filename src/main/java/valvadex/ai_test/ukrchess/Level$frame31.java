@@ -16,7 +16,7 @@ import kawa.lib.strings;
  */
 public class Level$frame31 extends ModuleBody {
    Object $i;
-   final ModuleMethod lambda$Fn979 = new ModuleMethod(this, 310, (Object)null, 4097);
+   final ModuleMethod lambda$Fn979 = new ModuleMethod(this, 310, null, 4097);
 
    Object lambda980(Object j) throws Throwable {
       Level$frame31$1frame32 frame = new Level$frame31$1frame32();
