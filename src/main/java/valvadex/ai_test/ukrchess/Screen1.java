@@ -83,11 +83,10 @@ public class Screen1 extends Form implements Runnable {
     static final FString clockClassB;
     static final SimpleSymbol introTimerSymbol;
     static final FString clockClassC;
-    static final IntNum int3000a;
+    static final IntNum int3000;
     static final FString clockClassD;
     static final SimpleSymbol ifEndTimerSymbol;
     static final FString clockClassE;
-    static final IntNum int3000b;
     static final SimpleSymbol timerAlwaysFiresSymbol;
     static final FString clockClassF;
     static final SimpleSymbol timerSymbol;
@@ -98,11 +97,11 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol gotTextSymbol;
     static final SimpleSymbol web1GotTextSymbol;
     static final SimpleSymbol textSymbol;
-    static final PairWithPosition locWebGotTextHome;
+    static final PairWithPosition locWebGotTextStoreAds;
     static final SimpleSymbol homeUrlSymbol;
-    static final PairWithPosition locWebGotTextCode;
-    static final PairWithPosition locWebGotTextCodeEq;
     static final PairWithPosition locWebGotTextAds;
+    static final PairWithPosition locWebGotTextGetAds;
+    static final PairWithPosition locWebGotTextCode;
     static final IntNum int200;
     static final FString webClassA;
     static final FString webClassB;
@@ -143,30 +142,30 @@ public class Screen1 extends Form implements Runnable {
     static final IntNum int70;
     static final SimpleSymbol image1Symbol;
     static final SimpleSymbol numberSymbol;
-    static final PairWithPosition locLeq900Ads;
+    static final PairWithPosition locLeq900;
     static final IntNum int900;
     static final PairWithPosition locLeq1100;
     static final IntNum int1100;
     static final PairWithPosition locLtWH;
     static final DFloNum double1Point5;
     static final PairWithPosition locDivWH;
-    static final PairWithPosition locStoreHeightName;
-    static final PairWithPosition locStoreHeightA;
-    static final IntNum int1080b;
+    static final PairWithPosition locStoreHeight;
+    static final PairWithPosition locDivHeight;
+    static final IntNum int1080;
     static final SimpleSymbol heightSymbol;
     static final PairWithPosition locStoreWidth;
     static final PairWithPosition locDivWidth;
-    static final IntNum int1920b;
+    static final IntNum int1920;
     static final SimpleSymbol widthSymbol;
-    static final PairWithPosition locStoreWidthB;
-    static final PairWithPosition locStoreWidthC;
+    static final PairWithPosition locResetAds;
+    static final PairWithPosition locStoreAdsC;
     static final PairWithPosition locStoreAdsB;
     static final PairWithPosition locStoreAdsA;
     static final SimpleSymbol storeValueSymbol;
-    static final PairWithPosition locStoreAdsD;
-    static final IntNum int6;
-    static final PairWithPosition locStoreAdsE;
     static final PairWithPosition locLssAds;
+    static final IntNum int6;
+    static final PairWithPosition locAdsCountB;
+    static final PairWithPosition locGrtAds;
     static final IntNum int0;
     static final PairWithPosition locAdsCount;
     static final SimpleSymbol startSymbol;
@@ -195,28 +194,26 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol timerEnabledSymbol;
     static final SimpleSymbol scanSymbol;
     static final SimpleSymbol gotoLevelSymbol;
-    static final PairWithPosition locIntroA;
-    static final PairWithPosition locIntroB;
-    static final PairWithPosition locIntroC;
-    static final PairWithPosition locIntroD;
-    static final PairWithPosition locIntroE;
-    static final PairWithPosition locIntroF;
-    static final PairWithPosition locIntroG;
-    static final PairWithPosition locIntroH;
-    static final IntNum int1080;
-    static final SimpleSymbol procentYSymbol;
     static final PairWithPosition locProcentY1;
     static final PairWithPosition locProcentY2;
     static final PairWithPosition locProcentY3;
     static final PairWithPosition locProcentY4;
     static final PairWithPosition locProcentY5;
     static final PairWithPosition locProcentY6;
+    static final PairWithPosition locProcentY7;
+    static final PairWithPosition locProcentY8;
+    static final SimpleSymbol procentYSymbol;
+    static final PairWithPosition locProcentX1;
+    static final PairWithPosition locProcentX2;
+    static final PairWithPosition locProcentX3;
+    static final PairWithPosition locProcentX4;
+    static final PairWithPosition locProcentX5;
+    static final PairWithPosition locProcentX6;
     static final SimpleSymbol getValueSymbol;
     static final SimpleSymbol baseSymbol;
-    static final PairWithPosition locProcentX1;
+    static final PairWithPosition locProcentX7;
     static final IntNum int100;
-    static final PairWithPosition locProcentX2;
-    static final IntNum int1920;
+    static final PairWithPosition locProcentX8;
     static final SimpleSymbol procentXSymbol;
     static final SimpleSymbol urlSymbol;
     static final SimpleSymbol theNullValueSymbol;
@@ -303,11 +300,10 @@ public class Screen1 extends Form implements Runnable {
             clockClassB = new FString("com.google.appinventor.components.runtime.Clock");
             introTimerSymbol = (SimpleSymbol)new SimpleSymbol("intro$Timer").readResolve();
             clockClassC = new FString("com.google.appinventor.components.runtime.Clock");
-            int3000a = IntNum.make(3000);
+            int3000 = IntNum.make(3000);
             clockClassD = new FString("com.google.appinventor.components.runtime.Clock");
             ifEndTimerSymbol = (SimpleSymbol)new SimpleSymbol("if_end_of_show$Timer").readResolve();
             clockClassE = new FString("com.google.appinventor.components.runtime.Clock");
-            int3000b = IntNum.make(3000);
             timerAlwaysFiresSymbol = (SimpleSymbol)new SimpleSymbol("TimerAlwaysFires").readResolve();
             clockClassF = new FString("com.google.appinventor.components.runtime.Clock");
             timerSymbol = (SimpleSymbol)new SimpleSymbol("Timer").readResolve();
@@ -318,11 +314,11 @@ public class Screen1 extends Form implements Runnable {
             gotTextSymbol = (SimpleSymbol)new SimpleSymbol("GotText").readResolve();
             web1GotTextSymbol = (SimpleSymbol)new SimpleSymbol("Web1$GotText").readResolve();
             textSymbol = (SimpleSymbol)new SimpleSymbol("text").readResolve();
-            locWebGotTextHome = PairWithPosition.make(textSymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1417718700960_0.257618203409531-0/youngandroidproject/../src/valvadex/ai_test/ukrchess/Screen1.yail", 467851), "/tmp/1417718700960_0.257618203409531-0/youngandroidproject/../src/valvadex/ai_test/ukrchess/Screen1.yail", 467845);
+            locWebGotTextStoreAds = PairWithPosition.make(textSymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1417718700960_0.257618203409531-0/youngandroidproject/../src/valvadex/ai_test/ukrchess/Screen1.yail", 467851), "/tmp/1417718700960_0.257618203409531-0/youngandroidproject/../src/valvadex/ai_test/ukrchess/Screen1.yail", 467845);
             homeUrlSymbol = (SimpleSymbol)new SimpleSymbol("HomeUrl").readResolve();
-            locWebGotTextCode = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1417718700960_0.257618203409531-0/youngandroidproject/../src/valvadex/ai_test/ukrchess/Screen1.yail", 467216), "/tmp/1417718700960_0.257618203409531-0/youngandroidproject/../src/valvadex/ai_test/ukrchess/Screen1.yail", 467211);
-            locWebGotTextCodeEq = PairWithPosition.make(textSymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1417718700960_0.257618203409531-0/youngandroidproject/../src/valvadex/ai_test/ukrchess/Screen1.yail", 467201), "/tmp/1417718700960_0.257618203409531-0/youngandroidproject/../src/valvadex/ai_test/ukrchess/Screen1.yail", 467195);
-            locWebGotTextAds = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1417718700960_0.257618203409531-0/youngandroidproject/../src/valvadex/ai_test/ukrchess/Screen1.yail", 467047), "/tmp/1417718700960_0.257618203409531-0/youngandroidproject/../src/valvadex/ai_test/ukrchess/Screen1.yail", 467042);
+            locWebGotTextAds = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1417718700960_0.257618203409531-0/youngandroidproject/../src/valvadex/ai_test/ukrchess/Screen1.yail", 467216), "/tmp/1417718700960_0.257618203409531-0/youngandroidproject/../src/valvadex/ai_test/ukrchess/Screen1.yail", 467211);
+            locWebGotTextGetAds = PairWithPosition.make(textSymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1417718700960_0.257618203409531-0/youngandroidproject/../src/valvadex/ai_test/ukrchess/Screen1.yail", 467201), "/tmp/1417718700960_0.257618203409531-0/youngandroidproject/../src/valvadex/ai_test/ukrchess/Screen1.yail", 467195);
+            locWebGotTextCode = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1417718700960_0.257618203409531-0/youngandroidproject/../src/valvadex/ai_test/ukrchess/Screen1.yail", 467047), "/tmp/1417718700960_0.257618203409531-0/youngandroidproject/../src/valvadex/ai_test/ukrchess/Screen1.yail", 467042);
             int200 = IntNum.make(200);
             webClassA = new FString("com.google.appinventor.components.runtime.Web");
             webClassB = new FString("com.google.appinventor.components.runtime.Web");
@@ -363,30 +359,30 @@ public class Screen1 extends Form implements Runnable {
             int70 = IntNum.make(70);
             image1Symbol = (SimpleSymbol)new SimpleSymbol("Image1").readResolve();
             numberSymbol = (SimpleSymbol)new SimpleSymbol("number").readResolve();
-            locLeq900Ads = PairWithPosition.make(numberSymbol, PairWithPosition.make(numberSymbol, LList.Empty, "/tmp/1417718700960_0.257618203409531-0/youngandroidproject/../src/valvadex/ai_test/ukrchess/Screen1.yail", 124642), "/tmp/1417718700960_0.257618203409531-0/youngandroidproject/../src/valvadex/ai_test/ukrchess/Screen1.yail", 124634);
+            locLeq900 = PairWithPosition.make(numberSymbol, PairWithPosition.make(numberSymbol, LList.Empty, "/tmp/1417718700960_0.257618203409531-0/youngandroidproject/../src/valvadex/ai_test/ukrchess/Screen1.yail", 124642), "/tmp/1417718700960_0.257618203409531-0/youngandroidproject/../src/valvadex/ai_test/ukrchess/Screen1.yail", 124634);
             int900 = IntNum.make(900);
             locLeq1100 = PairWithPosition.make(numberSymbol, PairWithPosition.make(numberSymbol, LList.Empty, "/tmp/1417718700960_0.257618203409531-0/youngandroidproject/../src/valvadex/ai_test/ukrchess/Screen1.yail", 124354), "/tmp/1417718700960_0.257618203409531-0/youngandroidproject/../src/valvadex/ai_test/ukrchess/Screen1.yail", 124346);
             int1100 = IntNum.make(1100);
             locLtWH = PairWithPosition.make(numberSymbol, PairWithPosition.make(numberSymbol, LList.Empty, "/tmp/1417718700960_0.257618203409531-0/youngandroidproject/../src/valvadex/ai_test/ukrchess/Screen1.yail", 124238), "/tmp/1417718700960_0.257618203409531-0/youngandroidproject/../src/valvadex/ai_test/ukrchess/Screen1.yail", 124230);
             double1Point5 = DFloNum.make(1.5);
             locDivWH = PairWithPosition.make(numberSymbol, PairWithPosition.make(numberSymbol, LList.Empty, "/tmp/1417718700960_0.257618203409531-0/youngandroidproject/../src/valvadex/ai_test/ukrchess/Screen1.yail", 124211), "/tmp/1417718700960_0.257618203409531-0/youngandroidproject/../src/valvadex/ai_test/ukrchess/Screen1.yail", 124203);
-            locStoreHeightName = PairWithPosition.make(textSymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1417718700960_0.257618203409531-0/youngandroidproject/../src/valvadex/ai_test/ukrchess/Screen1.yail", 124043), "/tmp/1417718700960_0.257618203409531-0/youngandroidproject/../src/valvadex/ai_test/ukrchess/Screen1.yail", 124037);
-            locStoreHeightA = PairWithPosition.make(numberSymbol, PairWithPosition.make(numberSymbol, LList.Empty, "/tmp/1417718700960_0.257618203409531-0/youngandroidproject/../src/valvadex/ai_test/ukrchess/Screen1.yail", 124022), "/tmp/1417718700960_0.257618203409531-0/youngandroidproject/../src/valvadex/ai_test/ukrchess/Screen1.yail", 124014);
-            int1080b = IntNum.make(1080);
+            locStoreHeight = PairWithPosition.make(textSymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1417718700960_0.257618203409531-0/youngandroidproject/../src/valvadex/ai_test/ukrchess/Screen1.yail", 124043), "/tmp/1417718700960_0.257618203409531-0/youngandroidproject/../src/valvadex/ai_test/ukrchess/Screen1.yail", 124037);
+            locDivHeight = PairWithPosition.make(numberSymbol, PairWithPosition.make(numberSymbol, LList.Empty, "/tmp/1417718700960_0.257618203409531-0/youngandroidproject/../src/valvadex/ai_test/ukrchess/Screen1.yail", 124022), "/tmp/1417718700960_0.257618203409531-0/youngandroidproject/../src/valvadex/ai_test/ukrchess/Screen1.yail", 124014);
+            int1080 = IntNum.make(1080);
             heightSymbol = (SimpleSymbol)new SimpleSymbol("Height").readResolve();
             locStoreWidth = PairWithPosition.make(textSymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1417718700960_0.257618203409531-0/youngandroidproject/../src/valvadex/ai_test/ukrchess/Screen1.yail", 123856), "/tmp/1417718700960_0.257618203409531-0/youngandroidproject/../src/valvadex/ai_test/ukrchess/Screen1.yail", 123850);
             locDivWidth = PairWithPosition.make(numberSymbol, PairWithPosition.make(numberSymbol, LList.Empty, "/tmp/1417718700960_0.257618203409531-0/youngandroidproject/../src/valvadex/ai_test/ukrchess/Screen1.yail", 123835), "/tmp/1417718700960_0.257618203409531-0/youngandroidproject/../src/valvadex/ai_test/ukrchess/Screen1.yail", 123827);
-            int1920b = IntNum.make(1920);
+            int1920 = IntNum.make(1920);
             widthSymbol = (SimpleSymbol)new SimpleSymbol("Width").readResolve();
-            locStoreWidthB = PairWithPosition.make(textSymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1417718700960_0.257618203409531-0/youngandroidproject/../src/valvadex/ai_test/ukrchess/Screen1.yail", 123669), "/tmp/1417718700960_0.257618203409531-0/youngandroidproject/../src/valvadex/ai_test/ukrchess/Screen1.yail", 123663);
-            locStoreWidthC = PairWithPosition.make(textSymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1417718700960_0.257618203409531-0/youngandroidproject/../src/valvadex/ai_test/ukrchess/Screen1.yail", 123573), "/tmp/1417718700960_0.257618203409531-0/youngandroidproject/../src/valvadex/ai_test/ukrchess/Screen1.yail", 123567);
+            locResetAds = PairWithPosition.make(textSymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1417718700960_0.257618203409531-0/youngandroidproject/../src/valvadex/ai_test/ukrchess/Screen1.yail", 123669), "/tmp/1417718700960_0.257618203409531-0/youngandroidproject/../src/valvadex/ai_test/ukrchess/Screen1.yail", 123663);
+            locStoreAdsC = PairWithPosition.make(textSymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1417718700960_0.257618203409531-0/youngandroidproject/../src/valvadex/ai_test/ukrchess/Screen1.yail", 123573), "/tmp/1417718700960_0.257618203409531-0/youngandroidproject/../src/valvadex/ai_test/ukrchess/Screen1.yail", 123567);
             locStoreAdsB = PairWithPosition.make(numberSymbol, PairWithPosition.make(numberSymbol, LList.Empty, "/tmp/1417718700960_0.257618203409531-0/youngandroidproject/../src/valvadex/ai_test/ukrchess/Screen1.yail", 123551), "/tmp/1417718700960_0.257618203409531-0/youngandroidproject/../src/valvadex/ai_test/ukrchess/Screen1.yail", 123543);
             locStoreAdsA = PairWithPosition.make(textSymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1417718700960_0.257618203409531-0/youngandroidproject/../src/valvadex/ai_test/ukrchess/Screen1.yail", 123530), "/tmp/1417718700960_0.257618203409531-0/youngandroidproject/../src/valvadex/ai_test/ukrchess/Screen1.yail", 123524);
             storeValueSymbol = (SimpleSymbol)new SimpleSymbol("StoreValue").readResolve();
-            locStoreAdsD = PairWithPosition.make(numberSymbol, PairWithPosition.make(numberSymbol, LList.Empty, "/tmp/1417718700960_0.257618203409531-0/youngandroidproject/../src/valvadex/ai_test/ukrchess/Screen1.yail", 123318), "/tmp/1417718700960_0.257618203409531-0/youngandroidproject/../src/valvadex/ai_test/ukrchess/Screen1.yail", 123310);
+            locLssAds = PairWithPosition.make(numberSymbol, PairWithPosition.make(numberSymbol, LList.Empty, "/tmp/1417718700960_0.257618203409531-0/youngandroidproject/../src/valvadex/ai_test/ukrchess/Screen1.yail", 123318), "/tmp/1417718700960_0.257618203409531-0/youngandroidproject/../src/valvadex/ai_test/ukrchess/Screen1.yail", 123310);
             int6 = IntNum.make(6);
-            locStoreAdsE = PairWithPosition.make(textSymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1417718700960_0.257618203409531-0/youngandroidproject/../src/valvadex/ai_test/ukrchess/Screen1.yail", 123300), "/tmp/1417718700960_0.257618203409531-0/youngandroidproject/../src/valvadex/ai_test/ukrchess/Screen1.yail", 123294);
-            locLssAds = PairWithPosition.make(numberSymbol, PairWithPosition.make(numberSymbol, LList.Empty, "/tmp/1417718700960_0.257618203409531-0/youngandroidproject/../src/valvadex/ai_test/ukrchess/Screen1.yail", 123166), "/tmp/1417718700960_0.257618203409531-0/youngandroidproject/../src/valvadex/ai_test/ukrchess/Screen1.yail", 123158);
+            locAdsCountB = PairWithPosition.make(textSymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1417718700960_0.257618203409531-0/youngandroidproject/../src/valvadex/ai_test/ukrchess/Screen1.yail", 123300), "/tmp/1417718700960_0.257618203409531-0/youngandroidproject/../src/valvadex/ai_test/ukrchess/Screen1.yail", 123294);
+            locGrtAds = PairWithPosition.make(numberSymbol, PairWithPosition.make(numberSymbol, LList.Empty, "/tmp/1417718700960_0.257618203409531-0/youngandroidproject/../src/valvadex/ai_test/ukrchess/Screen1.yail", 123166), "/tmp/1417718700960_0.257618203409531-0/youngandroidproject/../src/valvadex/ai_test/ukrchess/Screen1.yail", 123158);
             int0 = IntNum.make(0);
             locAdsCount = PairWithPosition.make(textSymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1417718700960_0.257618203409531-0/youngandroidproject/../src/valvadex/ai_test/ukrchess/Screen1.yail", 123148), "/tmp/1417718700960_0.257618203409531-0/youngandroidproject/../src/valvadex/ai_test/ukrchess/Screen1.yail", 123142);
             startSymbol = (SimpleSymbol)new SimpleSymbol("Start").readResolve();
@@ -415,30 +411,28 @@ public class Screen1 extends Form implements Runnable {
             timerEnabledSymbol = (SimpleSymbol)new SimpleSymbol("TimerEnabled").readResolve();
             scanSymbol = (SimpleSymbol)new SimpleSymbol("scan").readResolve();
             gotoLevelSymbol = (SimpleSymbol)new SimpleSymbol("p$goto_level").readResolve();
-            locIntroA = PairWithPosition.make(numberSymbol, PairWithPosition.make(numberSymbol, LList.Empty, "/tmp/1417718700960_0.257618203409531-0/youngandroidproject/../src/valvadex/ai_test/ukrchess/Screen1.yail", 41290), "/tmp/1417718700960_0.257618203409531-0/youngandroidproject/../src/valvadex/ai_test/ukrchess/Screen1.yail", 41282);
-            locIntroB = PairWithPosition.make(textSymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1417718700960_0.257618203409531-0/youngandroidproject/../src/valvadex/ai_test/ukrchess/Screen1.yail", 41273), "/tmp/1417718700960_0.257618203409531-0/youngandroidproject/../src/valvadex/ai_test/ukrchess/Screen1.yail", 41267);
-            locIntroC = PairWithPosition.make(numberSymbol, PairWithPosition.make(numberSymbol, LList.Empty, "/tmp/1417718700960_0.257618203409531-0/youngandroidproject/../src/valvadex/ai_test/ukrchess/Screen1.yail", 41179), "/tmp/1417718700960_0.257618203409531-0/youngandroidproject/../src/valvadex/ai_test/ukrchess/Screen1.yail", 41171);
-            locIntroD = PairWithPosition.make(numberSymbol, PairWithPosition.make(numberSymbol, LList.Empty, "/tmp/1417718700960_0.257618203409531-0/youngandroidproject/../src/valvadex/ai_test/ukrchess/Screen1.yail", 41151), "/tmp/1417718700960_0.257618203409531-0/youngandroidproject/../src/valvadex/ai_test/ukrchess/Screen1.yail", 41143);
-            locIntroE = PairWithPosition.make(numberSymbol, PairWithPosition.make(numberSymbol, LList.Empty, "/tmp/1417718700960_0.257618203409531-0/youngandroidproject/../src/valvadex/ai_test/ukrchess/Screen1.yail", 41290), "/tmp/1417718700960_0.257618203409531-0/youngandroidproject/../src/valvadex/ai_test/ukrchess/Screen1.yail", 41282);
-            locIntroF = PairWithPosition.make(textSymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1417718700960_0.257618203409531-0/youngandroidproject/../src/valvadex/ai_test/ukrchess/Screen1.yail", 41273), "/tmp/1417718700960_0.257618203409531-0/youngandroidproject/../src/valvadex/ai_test/ukrchess/Screen1.yail", 41267);
-            locIntroG = PairWithPosition.make(numberSymbol, PairWithPosition.make(numberSymbol, LList.Empty, "/tmp/1417718700960_0.257618203409531-0/youngandroidproject/../src/valvadex/ai_test/ukrchess/Screen1.yail", 41179), "/tmp/1417718700960_0.257618203409531-0/youngandroidproject/../src/valvadex/ai_test/ukrchess/Screen1.yail", 41171);
-            locIntroH = PairWithPosition.make(numberSymbol, PairWithPosition.make(numberSymbol, LList.Empty, "/tmp/1417718700960_0.257618203409531-0/youngandroidproject/../src/valvadex/ai_test/ukrchess/Screen1.yail", 41151), "/tmp/1417718700960_0.257618203409531-0/youngandroidproject/../src/valvadex/ai_test/ukrchess/Screen1.yail", 41143);
+            locProcentY1 = PairWithPosition.make(numberSymbol, PairWithPosition.make(numberSymbol, LList.Empty, "/tmp/1417718700960_0.257618203409531-0/youngandroidproject/../src/valvadex/ai_test/ukrchess/Screen1.yail", 41290), "/tmp/1417718700960_0.257618203409531-0/youngandroidproject/../src/valvadex/ai_test/ukrchess/Screen1.yail", 41282);
+            locProcentY2 = PairWithPosition.make(textSymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1417718700960_0.257618203409531-0/youngandroidproject/../src/valvadex/ai_test/ukrchess/Screen1.yail", 41273), "/tmp/1417718700960_0.257618203409531-0/youngandroidproject/../src/valvadex/ai_test/ukrchess/Screen1.yail", 41267);
+            locProcentY3 = PairWithPosition.make(numberSymbol, PairWithPosition.make(numberSymbol, LList.Empty, "/tmp/1417718700960_0.257618203409531-0/youngandroidproject/../src/valvadex/ai_test/ukrchess/Screen1.yail", 41179), "/tmp/1417718700960_0.257618203409531-0/youngandroidproject/../src/valvadex/ai_test/ukrchess/Screen1.yail", 41171);
+            locProcentY4 = PairWithPosition.make(numberSymbol, PairWithPosition.make(numberSymbol, LList.Empty, "/tmp/1417718700960_0.257618203409531-0/youngandroidproject/../src/valvadex/ai_test/ukrchess/Screen1.yail", 41151), "/tmp/1417718700960_0.257618203409531-0/youngandroidproject/../src/valvadex/ai_test/ukrchess/Screen1.yail", 41143);
+            locProcentY5 = PairWithPosition.make(numberSymbol, PairWithPosition.make(numberSymbol, LList.Empty, "/tmp/1417718700960_0.257618203409531-0/youngandroidproject/../src/valvadex/ai_test/ukrchess/Screen1.yail", 41290), "/tmp/1417718700960_0.257618203409531-0/youngandroidproject/../src/valvadex/ai_test/ukrchess/Screen1.yail", 41282);
+            locProcentY6 = PairWithPosition.make(textSymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1417718700960_0.257618203409531-0/youngandroidproject/../src/valvadex/ai_test/ukrchess/Screen1.yail", 41273), "/tmp/1417718700960_0.257618203409531-0/youngandroidproject/../src/valvadex/ai_test/ukrchess/Screen1.yail", 41267);
+            locProcentY7 = PairWithPosition.make(numberSymbol, PairWithPosition.make(numberSymbol, LList.Empty, "/tmp/1417718700960_0.257618203409531-0/youngandroidproject/../src/valvadex/ai_test/ukrchess/Screen1.yail", 41179), "/tmp/1417718700960_0.257618203409531-0/youngandroidproject/../src/valvadex/ai_test/ukrchess/Screen1.yail", 41171);
+            locProcentY8 = PairWithPosition.make(numberSymbol, PairWithPosition.make(numberSymbol, LList.Empty, "/tmp/1417718700960_0.257618203409531-0/youngandroidproject/../src/valvadex/ai_test/ukrchess/Screen1.yail", 41151), "/tmp/1417718700960_0.257618203409531-0/youngandroidproject/../src/valvadex/ai_test/ukrchess/Screen1.yail", 41143);
             // 1920 by 1080 is the reference screen that every percentage and ratio is measured
             // against.
-            int1080 = IntNum.make(1080);
             procentYSymbol = (SimpleSymbol)new SimpleSymbol("p$procent_y").readResolve();
-            locProcentY1 = PairWithPosition.make(numberSymbol, PairWithPosition.make(numberSymbol, LList.Empty, "/tmp/1417718700960_0.257618203409531-0/youngandroidproject/../src/valvadex/ai_test/ukrchess/Screen1.yail", 37193), "/tmp/1417718700960_0.257618203409531-0/youngandroidproject/../src/valvadex/ai_test/ukrchess/Screen1.yail", 37185);
-            locProcentY2 = PairWithPosition.make(textSymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1417718700960_0.257618203409531-0/youngandroidproject/../src/valvadex/ai_test/ukrchess/Screen1.yail", 37176), "/tmp/1417718700960_0.257618203409531-0/youngandroidproject/../src/valvadex/ai_test/ukrchess/Screen1.yail", 37170);
-            locProcentY3 = PairWithPosition.make(numberSymbol, PairWithPosition.make(numberSymbol, LList.Empty, "/tmp/1417718700960_0.257618203409531-0/youngandroidproject/../src/valvadex/ai_test/ukrchess/Screen1.yail", 37083), "/tmp/1417718700960_0.257618203409531-0/youngandroidproject/../src/valvadex/ai_test/ukrchess/Screen1.yail", 37075);
-            locProcentY4 = PairWithPosition.make(numberSymbol, PairWithPosition.make(numberSymbol, LList.Empty, "/tmp/1417718700960_0.257618203409531-0/youngandroidproject/../src/valvadex/ai_test/ukrchess/Screen1.yail", 37055), "/tmp/1417718700960_0.257618203409531-0/youngandroidproject/../src/valvadex/ai_test/ukrchess/Screen1.yail", 37047);
-            locProcentY5 = PairWithPosition.make(numberSymbol, PairWithPosition.make(numberSymbol, LList.Empty, "/tmp/1417718700960_0.257618203409531-0/youngandroidproject/../src/valvadex/ai_test/ukrchess/Screen1.yail", 37193), "/tmp/1417718700960_0.257618203409531-0/youngandroidproject/../src/valvadex/ai_test/ukrchess/Screen1.yail", 37185);
-            locProcentY6 = PairWithPosition.make(textSymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1417718700960_0.257618203409531-0/youngandroidproject/../src/valvadex/ai_test/ukrchess/Screen1.yail", 37176), "/tmp/1417718700960_0.257618203409531-0/youngandroidproject/../src/valvadex/ai_test/ukrchess/Screen1.yail", 37170);
+            locProcentX1 = PairWithPosition.make(numberSymbol, PairWithPosition.make(numberSymbol, LList.Empty, "/tmp/1417718700960_0.257618203409531-0/youngandroidproject/../src/valvadex/ai_test/ukrchess/Screen1.yail", 37193), "/tmp/1417718700960_0.257618203409531-0/youngandroidproject/../src/valvadex/ai_test/ukrchess/Screen1.yail", 37185);
+            locProcentX2 = PairWithPosition.make(textSymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1417718700960_0.257618203409531-0/youngandroidproject/../src/valvadex/ai_test/ukrchess/Screen1.yail", 37176), "/tmp/1417718700960_0.257618203409531-0/youngandroidproject/../src/valvadex/ai_test/ukrchess/Screen1.yail", 37170);
+            locProcentX3 = PairWithPosition.make(numberSymbol, PairWithPosition.make(numberSymbol, LList.Empty, "/tmp/1417718700960_0.257618203409531-0/youngandroidproject/../src/valvadex/ai_test/ukrchess/Screen1.yail", 37083), "/tmp/1417718700960_0.257618203409531-0/youngandroidproject/../src/valvadex/ai_test/ukrchess/Screen1.yail", 37075);
+            locProcentX4 = PairWithPosition.make(numberSymbol, PairWithPosition.make(numberSymbol, LList.Empty, "/tmp/1417718700960_0.257618203409531-0/youngandroidproject/../src/valvadex/ai_test/ukrchess/Screen1.yail", 37055), "/tmp/1417718700960_0.257618203409531-0/youngandroidproject/../src/valvadex/ai_test/ukrchess/Screen1.yail", 37047);
+            locProcentX5 = PairWithPosition.make(numberSymbol, PairWithPosition.make(numberSymbol, LList.Empty, "/tmp/1417718700960_0.257618203409531-0/youngandroidproject/../src/valvadex/ai_test/ukrchess/Screen1.yail", 37193), "/tmp/1417718700960_0.257618203409531-0/youngandroidproject/../src/valvadex/ai_test/ukrchess/Screen1.yail", 37185);
+            locProcentX6 = PairWithPosition.make(textSymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1417718700960_0.257618203409531-0/youngandroidproject/../src/valvadex/ai_test/ukrchess/Screen1.yail", 37176), "/tmp/1417718700960_0.257618203409531-0/youngandroidproject/../src/valvadex/ai_test/ukrchess/Screen1.yail", 37170);
             getValueSymbol = (SimpleSymbol)new SimpleSymbol("GetValue").readResolve();
             baseSymbol = (SimpleSymbol)new SimpleSymbol("Base").readResolve();
-            locProcentX1 = PairWithPosition.make(numberSymbol, PairWithPosition.make(numberSymbol, LList.Empty, "/tmp/1417718700960_0.257618203409531-0/youngandroidproject/../src/valvadex/ai_test/ukrchess/Screen1.yail", 37083), "/tmp/1417718700960_0.257618203409531-0/youngandroidproject/../src/valvadex/ai_test/ukrchess/Screen1.yail", 37075);
+            locProcentX7 = PairWithPosition.make(numberSymbol, PairWithPosition.make(numberSymbol, LList.Empty, "/tmp/1417718700960_0.257618203409531-0/youngandroidproject/../src/valvadex/ai_test/ukrchess/Screen1.yail", 37083), "/tmp/1417718700960_0.257618203409531-0/youngandroidproject/../src/valvadex/ai_test/ukrchess/Screen1.yail", 37075);
             int100 = IntNum.make(100);
-            locProcentX2 = PairWithPosition.make(numberSymbol, PairWithPosition.make(numberSymbol, LList.Empty, "/tmp/1417718700960_0.257618203409531-0/youngandroidproject/../src/valvadex/ai_test/ukrchess/Screen1.yail", 37055), "/tmp/1417718700960_0.257618203409531-0/youngandroidproject/../src/valvadex/ai_test/ukrchess/Screen1.yail", 37047);
-            int1920 = IntNum.make(1920);
+            locProcentX8 = PairWithPosition.make(numberSymbol, PairWithPosition.make(numberSymbol, LList.Empty, "/tmp/1417718700960_0.257618203409531-0/youngandroidproject/../src/valvadex/ai_test/ukrchess/Screen1.yail", 37055), "/tmp/1417718700960_0.257618203409531-0/youngandroidproject/../src/valvadex/ai_test/ukrchess/Screen1.yail", 37047);
             procentXSymbol = (SimpleSymbol)new SimpleSymbol("p$procent_x").readResolve();
             urlSymbol = (SimpleSymbol)new SimpleSymbol("g$url").readResolve();
             theNullValueSymbol = (SimpleSymbol)new SimpleSymbol("*the-null-value*").readResolve();
@@ -804,7 +798,7 @@ public class Screen1 extends Form implements Runnable {
      * wide.
      */
     static Object procentXValue(Object $val) throws Throwable {
-        return runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2($val, int1920), locProcentX2, "*"), int100), locProcentX1, "/"), runtime.callComponentMethod(baseSymbol, getValueSymbol, LList.list2("width", "1"), locProcentY6)), locProcentY5, "*");
+        return runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2($val, int1920), locProcentX8, "*"), int100), locProcentX7, "/"), runtime.callComponentMethod(baseSymbol, getValueSymbol, LList.list2("width", "1"), locProcentX6)), locProcentX5, "*");
     }
 
     static ModuleMethod procentXWidthValueProc = null;
@@ -822,7 +816,7 @@ public class Screen1 extends Form implements Runnable {
      * Same formula as procentXValue; the two must stay in step.
      */
     static Object procentXWidthValue(Object $val) throws Throwable {
-        return runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2($val, int1920), locProcentY4, "*"), int100), locProcentY3, "/"), runtime.callComponentMethod(baseSymbol, getValueSymbol, LList.list2("width", "1"), locProcentY2)), locProcentY1, "*");
+        return runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2($val, int1920), locProcentX4, "*"), int100), locProcentX3, "/"), runtime.callComponentMethod(baseSymbol, getValueSymbol, LList.list2("width", "1"), locProcentX2)), locProcentX1, "*");
     }
 
     static ModuleMethod procentYValueProc = null;
@@ -832,7 +826,7 @@ public class Screen1 extends Form implements Runnable {
      * a 720-tall screen, v = 70 gives 756 * 0.667 = 504, which is 70% of 720.
      */
     static Object procentYValue(Object $val) throws Throwable {
-        return runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2($val, int1080), locIntroH, "*"), int100), locIntroG, "/"), runtime.callComponentMethod(baseSymbol, getValueSymbol, LList.list2("height", "1"), locIntroF)), locIntroE, "*");
+        return runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2($val, int1080), locProcentY8, "*"), int100), locProcentY7, "/"), runtime.callComponentMethod(baseSymbol, getValueSymbol, LList.list2("height", "1"), locProcentY6)), locProcentY5, "*");
     }
 
     static ModuleMethod procentYHeightValueProc = null;
@@ -850,7 +844,7 @@ public class Screen1 extends Form implements Runnable {
      * Same formula as procentYValue; the two must stay in step.
      */
     static Object procentYHeightValue(Object $val) throws Throwable {
-        return runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2($val, int1080), locIntroD, "*"), int100), locIntroC, "/"), runtime.callComponentMethod(baseSymbol, getValueSymbol, LList.list2("height", "1"), locIntroB)), locIntroA, "*");
+        return runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2($val, int1080), locProcentY4, "*"), int100), locProcentY3, "/"), runtime.callComponentMethod(baseSymbol, getValueSymbol, LList.list2("height", "1"), locProcentY2)), locProcentY1, "*");
     }
 
     static ModuleMethod openLevelScreenGetterProc = null;
@@ -958,21 +952,21 @@ public class Screen1 extends Form implements Runnable {
                     LList.list2("ads",
                     runtime.callYailPrimitive(AddOp.$Pl,
                     LList.list2(runtime.callComponentMethod(baseSymbol, getValueSymbol, LList.list2("ads", "1"), locStoreAdsA), "1"), locStoreAdsB,
-                    "+")), locStoreWidthC);
+                    "+")), locStoreAdsC);
         } else {
-            runtime.callComponentMethod(baseSymbol, storeValueSymbol, LList.list2("ads", "1"), locStoreWidthB);
+            runtime.callComponentMethod(baseSymbol, storeValueSymbol, LList.list2("ads", "1"), locResetAds);
         }
         // Ratio of the real width to the 1920 reference. For example, a 1280-pixel-wide screen
         // stores 1280 / 1920 ≈ 0.667.
         runtime.callComponentMethod(baseSymbol, storeValueSymbol,
                 LList.list2("width",
-                runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.getProperty$1(screenSymbol, widthSymbol), int1920b), locDivWidth,
+                runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.getProperty$1(screenSymbol, widthSymbol), int1920), locDivWidth,
                 "/")), locStoreWidth);
         // Same for height against 1080. For example, 720 / 1080 ≈ 0.667.
         runtime.callComponentMethod(baseSymbol, storeValueSymbol,
                 LList.list2("height",
-                runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.getProperty$1(screenSymbol, heightSymbol), int1080b), locStoreHeightA,
-                "/")), locStoreHeightName);
+                runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.getProperty$1(screenSymbol, heightSymbol), int1080), locDivHeight,
+                "/")), locStoreHeight);
         // Aspect test: a width-to-height ratio below 1.5 selects the 43 backgrounds. For example,
         // 1024x768 gives 1.333, and since 1024 ≤ 1100 it picks low_title43.jpg. 1280x720 gives
         // 1.778; because 1280 > 900, it picks title.jpg.
@@ -989,7 +983,7 @@ public class Screen1 extends Form implements Runnable {
                 runtime.setAndCoerceProperty$Ex(screenSymbol, backgroundImageSymbol, "title43.jpg", textSymbol);
             }
         } else if (runtime.callYailPrimitive(Scheme.numLEq, LList.list2(runtime.getProperty$1(screenSymbol, widthSymbol), int900),
-                locLeq900Ads, "<=") != Boolean.FALSE) {
+                locLeq900, "<=") != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(screenSymbol, backgroundImageSymbol, "low_title.jpg", textSymbol);
         } else {
             runtime.setAndCoerceProperty$Ex(screenSymbol, backgroundImageSymbol, "title.jpg", textSymbol);
@@ -1043,7 +1037,7 @@ public class Screen1 extends Form implements Runnable {
      */
     static Object adsGreaterThanZero() throws Throwable {
         return runtime.callYailPrimitive(Scheme.numGrt,
-                LList.list2(runtime.callComponentMethod(baseSymbol, getValueSymbol, LList.list2("ads", "1"), locAdsCount), int0), locLssAds,
+                LList.list2(runtime.callComponentMethod(baseSymbol, getValueSymbol, LList.list2("ads", "1"), locAdsCount), int0), locGrtAds,
                 ">");
     }
 
@@ -1054,7 +1048,7 @@ public class Screen1 extends Form implements Runnable {
      */
     static Object adsLessThanSix() throws Throwable {
         return runtime.callYailPrimitive(Scheme.numLss,
-                LList.list2(runtime.callComponentMethod(baseSymbol, getValueSymbol, LList.list2("ads", "1"), locStoreAdsE), int6), locStoreAdsD,
+                LList.list2(runtime.callComponentMethod(baseSymbol, getValueSymbol, LList.list2("ads", "1"), locAdsCountB), int6), locLssAds,
                 "<");
     }
 
@@ -1180,13 +1174,13 @@ public class Screen1 extends Form implements Runnable {
         runtime.setThisForm();
         Object result;
         // the banner is shown only when the page answered 200 and this is the fifth launch
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($responseCode1, int200), locWebGotTextAds, "=")
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($responseCode1, int200), locWebGotTextCode, "=")
                 != Boolean.FALSE) {
             // "ads" is incremented in Initialize before Get is sent, so this reads 5 on the fourth
             // launch of a fresh install. It also reads 5 on the fourth launch after each reset.
             if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-                    LList.list2(runtime.callComponentMethod(baseSymbol, getValueSymbol, LList.list2("ads", "1"), locWebGotTextCodeEq), int5),
-                    locWebGotTextCode, "=") != Boolean.FALSE) {
+                    LList.list2(runtime.callComponentMethod(baseSymbol, getValueSymbol, LList.list2("ads", "1"), locWebGotTextGetAds), int5),
+                    locWebGotTextAds, "=") != Boolean.FALSE) {
                 runtime.setAndCoerceProperty$Ex(webViewer1Symbol, homeUrlSymbol,
                         runtime.lookupGlobalVarInCurrentFormEnvironment(urlSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), textSymbol);
                 runtime.setAndCoerceProperty$Ex(webViewer1Symbol, visibleSymbol, Boolean.TRUE, booleanSymbol);
@@ -1209,7 +1203,7 @@ public class Screen1 extends Form implements Runnable {
                         Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(procentXSymbol,
                         runtime.$Stthe$Mnnull$Mnvalue$St), int60), numberSymbol);
                 // Resetting to "1" restarts the count, so at most one banner is shown per cycle.
-                result = runtime.callComponentMethod(baseSymbol, storeValueSymbol, LList.list2("ads", "1"), locWebGotTextHome);
+                result = runtime.callComponentMethod(baseSymbol, storeValueSymbol, LList.list2("ads", "1"), locWebGotTextStoreAds);
             } else {
                 result = Values.empty;
             }
@@ -1250,7 +1244,7 @@ public class Screen1 extends Form implements Runnable {
         // foreground.
         runtime.setAndCoerceProperty$Ex(ifEndOfShowSymbol, timerAlwaysFiresSymbol, Boolean.FALSE, booleanSymbol);
         runtime.setAndCoerceProperty$Ex(ifEndOfShowSymbol, timerEnabledSymbol, Boolean.FALSE, booleanSymbol);
-        return runtime.setAndCoerceProperty$Ex(ifEndOfShowSymbol, timerIntervalSymbol, int3000b, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(ifEndOfShowSymbol, timerIntervalSymbol, int3000, numberSymbol);
     }
 
     static ModuleMethod ifEndOfShowThunkProc = null;
@@ -1259,7 +1253,7 @@ public class Screen1 extends Form implements Runnable {
         // Must set the same properties as ifEndOfShowInit.
         runtime.setAndCoerceProperty$Ex(ifEndOfShowSymbol, timerAlwaysFiresSymbol, Boolean.FALSE, booleanSymbol);
         runtime.setAndCoerceProperty$Ex(ifEndOfShowSymbol, timerEnabledSymbol, Boolean.FALSE, booleanSymbol);
-        return runtime.setAndCoerceProperty$Ex(ifEndOfShowSymbol, timerIntervalSymbol, int3000b, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(ifEndOfShowSymbol, timerIntervalSymbol, int3000, numberSymbol);
     }
 
     public Object if_end_of_show$Timer() throws Throwable {
@@ -1275,7 +1269,7 @@ public class Screen1 extends Form implements Runnable {
     static Object introInit() throws Throwable {
         // Starts disabled; enabled only at the end of Initialize.
         runtime.setAndCoerceProperty$Ex(introSymbol, timerEnabledSymbol, Boolean.FALSE, booleanSymbol);
-        return runtime.setAndCoerceProperty$Ex(introSymbol, timerIntervalSymbol, int3000a, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(introSymbol, timerIntervalSymbol, int3000, numberSymbol);
     }
 
     static ModuleMethod introThunkProc = null;
@@ -1283,7 +1277,7 @@ public class Screen1 extends Form implements Runnable {
     static Object introThunk() throws Throwable {
         // Must set the same properties as introInit.
         runtime.setAndCoerceProperty$Ex(introSymbol, timerEnabledSymbol, Boolean.FALSE, booleanSymbol);
-        return runtime.setAndCoerceProperty$Ex(introSymbol, timerIntervalSymbol, int3000a, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(introSymbol, timerIntervalSymbol, int3000, numberSymbol);
     }
 
     public Object intro$Timer() throws Throwable {
