@@ -127,8 +127,7 @@ public class Screen1$frame extends gnu.expr.ModuleBody {
 			return Values.empty;
 		}
 		case 43: {
-			Object object4 = $main.Web1$GotText(o1, o2, o3, o4);
-			return object4;
+			return $main.Web1$GotText(o1, o2, o3, o4);
 		}
 		default:
 			return super.apply4(proc, o1, o2, o3, o4);
@@ -228,8 +227,7 @@ public class Screen1$frame extends gnu.expr.ModuleBody {
 			} catch (ClassCastException e) {
 				throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
 			}
-			Object object2 = program.lookupInFormEnvironment(symbol, arg2);
-			return object2;
+			return program.lookupInFormEnvironment(symbol, arg2);
 		}
 		case 6: {
 			Screen1 program = this.$main;
@@ -251,12 +249,10 @@ public class Screen1$frame extends gnu.expr.ModuleBody {
 			return Values.empty;
 		}
 		case 14: {
-			Object object2 = $main.lookupHandler(arg1, arg2);
-			return object2;
+			return $main.lookupHandler(arg1, arg2);
 		}
 		case 29: {
-			Object object2 = $main.Screen1$OtherScreenClosed(arg1, arg2);
-			return object2;
+			return $main.Screen1$OtherScreenClosed(arg1, arg2);
 		}
 		default:
 			return super.apply2(vproc, arg1, arg2);
@@ -360,8 +356,7 @@ public class Screen1$frame extends gnu.expr.ModuleBody {
 			} catch (ClassCastException e) {
 				throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
 			}
-			Object object1 = program.lookupInFormEnvironment(symbol);
-			return object1;
+			return program.lookupInFormEnvironment(symbol);
 		}
 		// The Java boolean is boxed as Boolean.TRUE or Boolean.FALSE, so the caller receives an
 		// object like every other selector returns.
@@ -373,8 +368,7 @@ public class Screen1$frame extends gnu.expr.ModuleBody {
 			} catch (ClassCastException e) {
 				throw new WrongType(e, "is-bound-in-form-environment", 1, arg1);
 			}
-			Object object1 = program.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
-			return object1;
+			return program.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
 		}
 		case 10: {
 			$main.addToFormDoAfterCreation(arg1);
@@ -389,20 +383,16 @@ public class Screen1$frame extends gnu.expr.ModuleBody {
 			return Values.empty;
 		}
 		case 18: {
-			Object object1 = Screen1.procentXValue(arg1);
-			return object1;
+			return Screen1.procentXValue(arg1);
 		}
 		case 19: {
-			Object object1 = Screen1.procentXWidthValue(arg1);
-			return object1;
+			return Screen1.procentXWidthValue(arg1);
 		}
 		case 21: {
-			Object object1 = Screen1.procentYValue(arg1);
-			return object1;
+			return Screen1.procentYValue(arg1);
 		}
 		case 22: {
-			Object object1 = Screen1.procentYHeightValue(arg1);
-			return object1;
+			return Screen1.procentYHeightValue(arg1);
 		}
 		default:
 			return super.apply1(vproc, arg1);
@@ -618,158 +608,121 @@ public class Screen1$frame extends gnu.expr.ModuleBody {
 	public Object apply0(ModuleMethod vproc) throws Throwable {
 		switch (vproc.selector) {
 		case 15: {
-			Object object = Screen1.nullValue();
-			return object;
+			return Screen1.nullValue();
 		}
 		case 16: {
 			$main.$define();
 			return Values.empty;
 		}
 		case 17: {
-			Object object = Screen1.urlValue();
-			return object;
+			return Screen1.urlValue();
 		}
 		case 20: {
-			Object object = Screen1.procentXWidthGetter();
-			return object;
+			return Screen1.procentXWidthGetter();
 		}
 		case 23: {
-			Object object = Screen1.procentYHeightGetter();
-			return object;
+			return Screen1.procentYHeightGetter();
 		}
 		case 24: {
-			Object object = Screen1.openLevelScreen();
-			return object;
+			return Screen1.openLevelScreen();
 		}
 		case 25: {
-			Object object = Screen1.openLevelScreen2();
-			return object;
+			return Screen1.openLevelScreen2();
 		}
 		case 26: {
-			Object object = Screen1.openLevelScreenGetter();
-			return object;
+			return Screen1.openLevelScreenGetter();
 		}
 		case 27: {
-			Object object = Screen1.formAfterCreation();
-			return object;
+			return Screen1.formAfterCreation();
 		}
 		case 30: {
-			Object object = Screen1.adsGreaterThanZero();
-			return object;
+			return Screen1.adsGreaterThanZero();
 		}
 		case 31: {
-			Object object = Screen1.adsLessThanSix();
-			return object;
+			return Screen1.adsLessThanSix();
 		}
 		case 32: {
-			Object object = $main.Screen1$Initialize();
-			return object;
+			return $main.Screen1$Initialize();
 		}
 		// From 33 on, each component has an init procedure and a thunk that sets the same
 		// properties again; the timers' Timer handlers follow their pair.
 		case 33: {
-			Object object = Screen1.tableArrangementInit();
-			return object;
+			return Screen1.tableArrangementInit();
 		}
 		case 34: {
-			Object object = Screen1.tableArrangementThunk();
-			return object;
+			return Screen1.tableArrangementThunk();
 		}
 		case 35: {
-			Object object = Screen1.image1Init();
-			return object;
+			return Screen1.image1Init();
 		}
 		case 36: {
-			Object object = Screen1.image1Thunk();
-			return object;
+			return Screen1.image1Thunk();
 		}
 		case 37: {
-			Object object = Screen1.image3Init();
-			return object;
+			return Screen1.image3Init();
 		}
 		case 38: {
-			Object object = Screen1.image3Thunk();
-			return object;
+			return Screen1.image3Thunk();
 		}
 		case 39: {
-			Object object = Screen1.webViewerInit();
-			return object;
+			return Screen1.webViewerInit();
 		}
 		case 40: {
-			Object object = Screen1.webViewerThunk();
-			return object;
+			return Screen1.webViewerThunk();
 		}
 		case 41: {
-			Object object = Screen1.image2Init();
-			return object;
+			return Screen1.image2Init();
 		}
 		case 42: {
-			Object object = Screen1.image2Thunk();
-			return object;
+			return Screen1.image2Thunk();
 		}
 		case 44: {
-			Object object = Screen1.moveBannerInit();
-			return object;
+			return Screen1.moveBannerInit();
 		}
 		case 45: {
-			Object object = Screen1.moveBannerThunk();
-			return object;
+			return Screen1.moveBannerThunk();
 		}
 		case 46: {
-			Object object = $main.move_banner$Timer();
-			return object;
+			return $main.move_banner$Timer();
 		}
 		case 47: {
-			Object object = Screen1.ifEndOfShowInit();
-			return object;
+			return Screen1.ifEndOfShowInit();
 		}
 		case 48: {
-			Object object = Screen1.ifEndOfShowThunk();
-			return object;
+			return Screen1.ifEndOfShowThunk();
 		}
 		case 49: {
-			Object object = $main.if_end_of_show$Timer();
-			return object;
+			return $main.if_end_of_show$Timer();
 		}
 		case 50: {
-			Object object = Screen1.introInit();
-			return object;
+			return Screen1.introInit();
 		}
 		case 51: {
-			Object object = Screen1.introThunk();
-			return object;
+			return Screen1.introThunk();
 		}
 		case 52: {
-			Object object = $main.intro$Timer();
-			return object;
+			return $main.intro$Timer();
 		}
 		case 53: {
-			Object object = Screen1.scanInit();
-			return object;
+			return Screen1.scanInit();
 		}
 		case 54: {
-			Object object = Screen1.scanThunk();
-			return object;
+			return Screen1.scanThunk();
 		}
 		case 55: {
-			Object object = $main.scan$Timer();
-			return object;
+			return $main.scan$Timer();
 		}
 		case 56: {
-			Object object = Screen1.silenceInit();
-			return object;
+			return Screen1.silenceInit();
 		}
 		case 57: {
-			Object object = Screen1.silenceThunk();
-			return object;
+			return Screen1.silenceThunk();
 		}
 		case 58: {
-			Object object = Screen1.introPlayInit();
-			return object;
+			return Screen1.introPlayInit();
 		}
 		case 59: {
-			Object object = Screen1.introPlayThunk();
-			return object;
+			return Screen1.introPlayThunk();
 		}
 		default:
 			return super.apply0(vproc);
